@@ -1,0 +1,25 @@
+package app.login.listeners;
+
+import android.view.View;
+
+import com.dorlarex.mfpzsyxj.WebViewActivity;
+import com.dorlarex.mfpzsyxj.ui.login.LoginWxActivity;
+
+import java.util.Objects;
+
+public final class LoginWxPrivacyClickListener implements View.OnClickListener {
+    public final LoginWxActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        LoginWxActivity activity = this.activity;
+        Objects.requireNonNull(activity);
+        // Passes 0 to goWebView; the user agreement listener makes the same call with 1, differing
+        // only in this argument.
+        WebViewActivity.goWebView(activity, 0);
+    }
+
+    public LoginWxPrivacyClickListener(LoginWxActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,28 @@
+package app.login.listeners;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.dorlarex.mfpzsyxj.ui.login.LoginAccountActivity;
+import com.dorlarex.mfpzsyxj.ui.login.LoginWxActivity;
+
+import java.util.Objects;
+
+public final class LoginWxToAccountClickListener implements View.OnClickListener {
+    public final LoginWxActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        Activity activity = this.activity;
+        Objects.requireNonNull(activity);
+        // The account screen is started before finishing, so this screen leaves the back stack and
+        // back does not return here.
+        activity.startActivity(new Intent(activity, LoginAccountActivity.class));
+        activity.finish();
+    }
+
+    public LoginWxToAccountClickListener(LoginWxActivity activity) {
+        this.activity = activity;
+    }
+}

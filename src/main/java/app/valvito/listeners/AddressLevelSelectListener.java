@@ -1,0 +1,26 @@
+package app.valvito.listeners;
+
+import android.app.Activity;
+
+import com.dorlarex.mfpzsyxj.bean.EB_AddressLevel;
+import com.dorlarex.mfpzsyxj.ui.valvito.SettingAddressActivity;
+
+import java.util.Objects;
+
+public final class AddressLevelSelectListener implements SettingAddressActivity.AddressLevelAdapter.OnItemClickListener {
+    public final SettingAddressActivity activity;
+
+    @Override
+    public final void onClick(String level) {
+        Activity activity = this.activity;
+        Objects.requireNonNull(activity);
+        // The chosen level is posted as an EB_AddressLevel event before finishing, so receivers
+        // get it while this screen closes.
+        n0.a.a.c.c().g(new EB_AddressLevel(level));
+        activity.finish();
+    }
+
+    public AddressLevelSelectListener(SettingAddressActivity activity) {
+        this.activity = activity;
+    }
+}
