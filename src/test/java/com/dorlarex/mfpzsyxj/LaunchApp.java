@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dorlarex.mfpzsyxj.server.StandInServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,8 +31,9 @@ import java.io.OutputStream;
 import java.time.Duration;
 
 /**
- * Starts the app under Robolectric: launches the manifest's launcher, prints the view tree and
- * writes a PNG of the screen (with its dialogs) to target/screenshots/ (-Dscreenshot.dir=...).
+ * Starts the app under Robolectric: starts the server stand-in, launches the manifest's launcher,
+ * prints the view tree and writes a PNG of the screen (with its dialogs) to target/screenshots/
+ * (-Dscreenshot.dir=...).
  * With -Dagree=true it agrees to the start dialog and shows the screen the launcher opens.
  * Not a *Test, so `mvn test` skips it: `mvn test -Dtest=LaunchApp [-Dagree=true]`.
  */
@@ -41,6 +44,7 @@ public class LaunchApp {
 
     @Test
     public void launch() throws Exception {
+        StandInServer.start();
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (intent == null) throw new AssertionError("no MAIN/LAUNCHER activity in the manifest");
