@@ -9,8 +9,8 @@ import android.view.animation.Animation
 import android.view.animation.AnimationSet
 import android.widget.ImageView
 import razerdp.basepopup.BasePopupWindow
-import t0.c.f.a_2
-import t0.c.f.d
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.TranslationConfig
 
 /**
  * Base class for full-width pickers placed below their anchor. Subclasses build their content in
@@ -47,52 +47,11 @@ abstract class OptionWindow(val windowContext: Context, val anchorView: ImageVie
     }
 
     override fun onCreateDismissAnimation(): Animation {
-        val config = d.v
-        val array = SparseArray<Any>()
-        // Deleting before appending leaves exactly one entry, so the loop below adds a single
-        // animation.
-        array.delete(config.javaClass.toString().hashCode())
-        array.append(config.javaClass.toString().hashCode(), config)
-        // Merge every configured animation into one set, keeping its fill flags
-        val set = AnimationSet(false)
-        for (i in 0 until array.size()) {
-            // The cast throws if the config is not an a_2.
-            val animation = (array.valueAt(i) as a_2).a(true)
-            if (animation.isFillEnabled) {
-                set.isFillEnabled = true
-            }
-            if (animation.fillBefore) {
-                set.fillBefore = true
-            }
-            if (animation.fillAfter) {
-                set.fillAfter = true
-            }
-            set.addAnimation(animation)
-        }
-        return set
+        return AnimationHelper.asAnimation().withTranslation(TranslationConfig.TO_TOP).toDismiss()
     }
 
     override fun onCreateShowAnimation(): Animation {
-        val config = d.u
-        val array = SparseArray<Any>()
-        array.delete(config.javaClass.toString().hashCode())
-        array.append(config.javaClass.toString().hashCode(), config)
-        // Merge every configured animation into one set, keeping its fill flags
-        val set = AnimationSet(false)
-        for (i in 0 until array.size()) {
-            val animation = (array.valueAt(i) as a_2).a(false)
-            if (animation.isFillEnabled) {
-                set.isFillEnabled = true
-            }
-            if (animation.fillBefore) {
-                set.fillBefore = true
-            }
-            if (animation.fillAfter) {
-                set.fillAfter = true
-            }
-            set.addAnimation(animation)
-        }
-        return set
+        return AnimationHelper.asAnimation().withTranslation(TranslationConfig.FROM_TOP).toShow()
     }
 
 }
