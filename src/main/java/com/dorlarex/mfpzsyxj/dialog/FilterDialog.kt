@@ -54,7 +54,7 @@ class FilterDialog : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.dialog_filter, container, false)
-        val types = MagicFilterType.values().map { FilterType(it.ordinal.toLong(), it.thumb, it.title) }
+        val types = MagicFilterType.entries.map { FilterType(it.ordinal.toLong(), it.thumb, it.title) }
         val adapter = FilterTypeAdapter(requireContext(), types)
         adapter.currentPosition = filterType
         adapter.selectedCallback = {

@@ -56,6 +56,11 @@ class ImageMoreSelectDialog : DialogFragment() {
         return binding.root
     }
 
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setLayout((300 * resources.displayMetrics.density).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
+
     private fun mark(options: List<Pair<TextView, Int>>, chosen: Int) {
         for ((view, value) in options) {
             view.isSelected = value == chosen

@@ -31,7 +31,7 @@ enum class MagicFilterType(val title: String, @DrawableRes val thumb: Int, priva
     companion object {
         /** The filter of an index; an index out of range is no filter. */
         @JvmStatic
-        fun of(index: Int): MagicFilterType = values().getOrElse(index) { NONE }
+        fun of(index: Int): MagicFilterType = entries.getOrElse(index) { NONE }
     }
 }
 
