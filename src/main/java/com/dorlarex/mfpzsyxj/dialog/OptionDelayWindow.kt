@@ -18,12 +18,6 @@ class OptionDelayWindow(context: Context, anchorView: ImageView) : OptionWindow(
         private set
     var onDelayListener: OnDelayListener? = null
 
-    /** For the camera screen's setter call; the JVM name keeps clear of the property's own setter. */
-    @JvmName("setOnDelayListenerFun")
-    fun setOnDelayListener(listener: OnDelayListener?) {
-        onDelayListener = listener
-    }
-
     override fun init() {
         binding = DialogOptionDelayBinding.inflate(LayoutInflater.from(windowContext))
 

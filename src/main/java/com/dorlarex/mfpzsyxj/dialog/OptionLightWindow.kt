@@ -18,12 +18,6 @@ class OptionLightWindow(context: Context, anchorView: ImageView) : OptionWindow(
         private set
     var onLightListener: OnLightListener? = null
 
-    /** For the camera screen's setter call; the JVM name keeps clear of the property's own setter. */
-    @JvmName("setOnLightListenerFun")
-    fun setOnLightListener(listener: OnLightListener?) {
-        onLightListener = listener
-    }
-
     override fun init() {
         binding = DialogOptionLightBinding.inflate(LayoutInflater.from(windowContext))
 

@@ -17,12 +17,6 @@ class OptionScaleWindow(context: Context, anchorView: ImageView) : OptionWindow(
         private set
     var onScaleListener: OnScaleListener? = null
 
-    /** For the camera screen's setter call; the JVM name keeps clear of the property's own setter. */
-    @JvmName("setOnScaleListenerFun")
-    fun setOnScaleListener(listener: OnScaleListener?) {
-        onScaleListener = listener
-    }
-
     override fun init() {
         binding = DialogOptionScaleBinding.inflate(LayoutInflater.from(windowContext))
 

@@ -19,11 +19,11 @@ class OptionWindowTest {
         activity.setContentView(anchor)
         val window = OptionDelayWindow(activity, anchor)
         var delay = -1
-        window.setOnDelayListener(object : OptionDelayWindow.OnDelayListener {
+        window.onDelayListener = object : OptionDelayWindow.OnDelayListener {
             override fun onDelay(delay2: Int) {
                 delay = delay2
             }
-        })
+        }
         window.show(0)
         window.binding.imgDelay3.performClick()
         assertEquals(3, delay)
