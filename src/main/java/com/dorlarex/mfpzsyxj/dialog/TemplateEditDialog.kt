@@ -22,7 +22,7 @@ import com.dorlarex.mfpzsyxj.databinding.DialogTemplateEditBinding
 import com.dorlarex.mfpzsyxj.utils.DataUtils
 import com.dorlarex.mfpzsyxj.utils.Utils
 import java.util.Calendar
-import n0.a.a.c
+import org.greenrobot.eventbus.EventBus
 import android.content.DialogInterface
 
 class TemplateEditDialog : DialogFragment() {
@@ -85,7 +85,7 @@ class TemplateEditDialog : DialogFragment() {
         var address = template.defaultAttrList.firstOrNull { it.title == "地点" }
         address?.value = location
         adapter?.setDatas(template.defaultAttrList)
-        c.c().g(templateWatermark)
+        EventBus.getDefault().post(templateWatermark)
     }
 
     fun updateAttrOfTime(position: Int, year: Int, month: Int, day: Int, hour: Int, minute: Int) {
@@ -106,7 +106,7 @@ class TemplateEditDialog : DialogFragment() {
         template.defaultAttrList[position].value = time.toString()
         Log.d("answer-test", "updateAttrOfTime: 更新时间"+position + " = "+time)
         adapter?.setDatasChangeTime(template.defaultAttrList,position)
-        c.c().g(templateWatermark)
+        EventBus.getDefault().post(templateWatermark)
     }
 
     fun updateAttrOfContent(value: String) {
@@ -116,7 +116,7 @@ class TemplateEditDialog : DialogFragment() {
         if (currentEditPosition in template.defaultAttrList.indices) {
             template.defaultAttrList[currentEditPosition].value = value
             adapter?.setDatas(template.defaultAttrList)
-            c.c().g(templateWatermark)
+            EventBus.getDefault().post(templateWatermark)
         }
     }
 
@@ -169,7 +169,7 @@ class TemplateEditDialog : DialogFragment() {
             dismiss()
         }
         binding.tvFinish.setOnClickListener {
-            c.c().g(templateWatermark)
+            EventBus.getDefault().post(templateWatermark)
             dismiss()
         }
     }
@@ -185,7 +185,7 @@ class TemplateEditDialog : DialogFragment() {
         // The adapter gets the template's own attribute list, so the update methods below edit the
         // rows it displays.
         adapter = TemplateEditAdapter(requireContext(),templateWatermark!!.defaultAttrList, templateWatermark!!.timeFormat).apply {
-            setOnUpdateCallback { position, title, value ->
+            onUpdateCallback = { position, title, value ->
                 if (title == TIME_TITLE) {
                     onEditTimeAction?.invoke(templateWatermark!!, position)
                 } else if (title == ADDRESS_TITLE) {
@@ -204,12 +204,12 @@ class TemplateEditDialog : DialogFragment() {
                 } else {
                     currentEditPosition = position
                     onEditAttrAction?.run {
-                        this(title, value)
+                        this(title, value ?: "")
                     }
                 }
             }
-            setOnAttrChangedCallback {
-                c.c().g(templateWatermark)
+            onAttrChangedCallback = {
+                EventBus.getDefault().post(templateWatermark)
             }
         }
         binding.rvAttrs.adapter = adapter
@@ -229,10 +229,10 @@ class TemplateEditDialog : DialogFragment() {
 
                 }
 
-                // The template is passed to c.c().g only when the drag ends, not on every progress
+                // The template is posted to EventBus only when the drag ends, not on every progress
                 // step; the label above still updates live.
                 override fun onStopTrackingTouch(p0: SeekBar?) {
-                    c.c().g(templateWatermark)
+                    EventBus.getDefault().post(templateWatermark)
                 }
             })
         }

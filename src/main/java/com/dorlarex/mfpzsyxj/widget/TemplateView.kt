@@ -51,10 +51,10 @@ import com.dorlarex.mfpzsyxj.utils.LocationUtils
 import com.dorlarex.mfpzsyxj.utils.Utils
 import q.rorbin.verticaltablayout.VerticalTabLayout
 import q.rorbin.verticaltablayout.widget.TabView
-import s0.a.b.c.a_2
-import s0.a.b.d.b
-import s0.a.b.d.c
-import s0.a.b.d.d
+import q.rorbin.verticaltablayout.adapter.TabAdapter
+import q.rorbin.verticaltablayout.widget.ITabView.TabBadge
+import q.rorbin.verticaltablayout.widget.ITabView.TabIcon
+import q.rorbin.verticaltablayout.widget.ITabView.TabTitle
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream
@@ -181,37 +181,32 @@ class TemplateView @JvmOverloads constructor(
         dialogBinding.vpTemplatePage.offscreenPageLimit = ConstantsPool.TEMPLATE_TYPE_NAME_LIST.size
 
         dialogBinding.tlTab.setupWithViewPager(dialogBinding.vpTemplatePage)
-        dialogBinding.tlTab.d()
         val tabTexts: List<String> = ConstantsPool.TEMPLATE_TYPE_NAME_LIST
         val selectedColor = Color.parseColor("#E72310")
         val unselectedColor = Color.parseColor("#707070")
-        dialogBinding.tlTab.setTabAdapter(object : a_2 {
+        dialogBinding.tlTab.setTabAdapter(object : TabAdapter {
             override fun getCount(): Int {
                 return tabTexts.size
             }
 
-            override fun getBadge(position: Int): b? {
+            override fun getBadge(position: Int): TabBadge? {
                 return null
             }
 
-            override fun getIcon(position: Int): c? {
+            override fun getIcon(position: Int): TabIcon? {
                 return null
             }
 
-            override fun getTitle(position: Int): d {
-                val title = d.a_2()
-                title.a = selectedColor
-                title.b = unselectedColor
-                title.c = 13
-                title.d = tabTexts[position]
-                return title.a()
+            override fun getTitle(position: Int): TabTitle {
+                return TabTitle.Builder().setTextColor(selectedColor, unselectedColor)
+                    .setTextSize(13).setContent(tabTexts[position]).build()
             }
 
             override fun getBackground(position: Int): Int {
                 return R.drawable.selector_tab_bg
             }
         })
-        dialogBinding.tlTab.n.add(object : VerticalTabLayout.OnTabSelectedListener {
+        dialogBinding.tlTab.addOnTabSelectedListener(object : VerticalTabLayout.OnTabSelectedListener {
             override fun onTabSelected(tabView: TabView?, position: Int) {
                 tabView?.isSelected = true
                 if (pageAdapter != null) {
@@ -646,11 +641,11 @@ class TemplateView @JvmOverloads constructor(
         }
         templateEditDialog?.apply {
             templateWatermark = watermark
-            setOnViewCreated {
+            onViewCreated = created@{
                 val view: View? = this@apply.view
                 val watermarkView: View? = this@TemplateView.watermark
                 if (view == null || watermarkView == null) {
-                    return@setOnViewCreated
+                    return@created
                 }
                 view.post {
                     val templateViewLocation = IntArray(2)
@@ -668,19 +663,19 @@ class TemplateView @JvmOverloads constructor(
                     startWatermarkAnim(-(watermarkTop + watermarkView.height - templateViewLocation[1]).toFloat())
                 }
             }
-            setOnDismissAction {
+            onDismissAction = {
                 startWatermarkAnim(0f)
             }
-            setOnEditTimeAction { _, position ->
+            onEditTimeAction = { _, position ->
                 showTimePickerDialog { year, month, day, hour, minute ->
                     updateAttrOfTime(position, year, month, day, hour, minute)
                 }
             }
-            setOnEditAddressAction {
+            onEditAddressAction = {
                 this@TemplateView.templateEditDialog?.dismiss()
                 showCitySearchDialog()
             }
-            setOnEditAttrAction { title, attrContent ->
+            onEditAttrAction = { title, attrContent ->
                 TemplateEditAttrActivity.launcher(
                     requireContext(), launcherEditAttr, title, attrContent
                 )
