@@ -1,13 +1,11 @@
 package com.dorlarex.mfpzsyxj.ui.puzzle
 
-import android.content.Intent
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.os.Bundle
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
-import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.entity.LocalMedia
 import com.dorlarex.mfpzsyxj.MyApplication
 import com.dorlarex.mfpzsyxj.R
@@ -18,14 +16,13 @@ import com.dorlarex.mfpzsyxj.utils.OptionSuccess
 import com.dorlarex.mfpzsyxj.utils.Utils
 import com.dorlarex.mfpzsyxj.widget.puzzle.layout.straight.NumberStraightLayout
 import com.dorlarex.mfpzsyxj.widget.puzzle.layout.straight.StraightLayoutHelper
-import java.util.Objects
-import m.p.a.a.k0.g_2
-import m.p.a.a.l0.c
-import m.p.a.a.q0.k_2
-import m.p.a.a.x0.a_2
-import m.p.a.a.x0.b
-import m.p.a.a.x0.d
-import m.p.a.a.x0.e_2
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.luck.picture.lib.style.BottomNavBarStyle
+import com.luck.picture.lib.style.PictureSelectorStyle
+import com.luck.picture.lib.style.SelectMainStyle
+import com.luck.picture.lib.style.TitleBarStyle
 
 class PuzzleActivity : AppCompatActivity() {
 
@@ -76,57 +73,51 @@ class PuzzleActivity : AppCompatActivity() {
 
     //此处会根据图片数量选择不同的布局
     fun selectedPicture() {
-        val selectorStyle = b()
-        val mainStyle = d()
+        val selectorStyle = PictureSelectorStyle()
         //构建标题栏风格
-        val titleBarStyle = e_2().apply {
-            d = ContextCompat.getColor(this@PuzzleActivity, R.color.white)
-            b = "选择照片"
-            c = ContextCompat.getColor(this@PuzzleActivity, R.color.ps_color_title)
-            a = R.drawable.ic_picture_select_back
-            e = R.drawable.ic_picture_select_up
-            h = false
-            g = ContextCompat.getColor(this@PuzzleActivity, R.color.ps_color_title)
+        val titleBarStyle = TitleBarStyle().apply {
+            titleBackgroundColor = ContextCompat.getColor(this@PuzzleActivity, R.color.white)
+            titleDefaultText = "选择照片"
+            titleTextColor = ContextCompat.getColor(this@PuzzleActivity, R.color.ps_color_title)
+            titleLeftBackResource = R.drawable.ic_picture_select_back
+            titleDrawableRightResource = R.drawable.ic_picture_select_up
+            isDisplayTitleBarLine = false
+            titleCancelTextColor = ContextCompat.getColor(this@PuzzleActivity, R.color.ps_color_title)
         }
         //构建底部栏风格
-        val bottomBarStyle = a_2().apply {
-            b = ContextCompat.getColor(this@PuzzleActivity, R.color.ps_color_9b)
-            c = ContextCompat.getColor(this@PuzzleActivity, R.color.ps_color_theme_1)
-            a = ContextCompat.getColor(this@PuzzleActivity, R.color.ps_color_white)
-            f = R.drawable.ps_num_selected
-            d = ContextCompat.getColor(this@PuzzleActivity, R.color.ps_color_53575e)
-            e = ContextCompat.getColor(this@PuzzleActivity, R.color.ps_color_53575e)
+        val bottomBarStyle = BottomNavBarStyle().apply {
+            bottomPreviewNormalTextColor = ContextCompat.getColor(this@PuzzleActivity, R.color.ps_color_9b)
+            bottomPreviewSelectTextColor = ContextCompat.getColor(this@PuzzleActivity, R.color.ps_color_theme_1)
+            bottomNarBarBackgroundColor = ContextCompat.getColor(this@PuzzleActivity, R.color.ps_color_white)
+            bottomSelectNumResources = R.drawable.ps_num_selected
+            bottomEditorTextColor = ContextCompat.getColor(this@PuzzleActivity, R.color.ps_color_53575e)
+            bottomOriginalTextColor = ContextCompat.getColor(this@PuzzleActivity, R.color.ps_color_53575e)
         }
         //构建数字选择风格
-        val numberSelectStyle = d().apply {
-            a = ContextCompat.getColor(this@PuzzleActivity, R.color.ps_color_theme_1)
-            c = true
-            d = true
-            e = ContextCompat.getColor(this@PuzzleActivity, R.color.ps_color_white)
-            b = R.drawable.ps_preview_num_selector
-            f = ContextCompat.getColor(this@PuzzleActivity, R.color.ps_color_9b)
-            i = ContextCompat.getColor(this@PuzzleActivity, R.color.ps_color_theme_1)
-            j = R.drawable.ps_num_selected
-            g = R.drawable.ps_num_normal
-            h = R.string.ps_completed
+        val numberSelectStyle = SelectMainStyle().apply {
+            statusBarColor = ContextCompat.getColor(this@PuzzleActivity, R.color.ps_color_theme_1)
+            isSelectNumberStyle = true
+            isPreviewSelectNumberStyle = true
+            mainListBackgroundColor = ContextCompat.getColor(this@PuzzleActivity, R.color.ps_color_white)
+            previewSelectBackground = R.drawable.ps_preview_num_selector
+            selectNormalTextColor = ContextCompat.getColor(this@PuzzleActivity, R.color.ps_color_9b)
+            selectTextColor = ContextCompat.getColor(this@PuzzleActivity, R.color.ps_color_theme_1)
+            selectBackgroundResources = R.drawable.ps_num_selected
+            selectNormalBackgroundResources = R.drawable.ps_num_normal
+            setSelectText(R.string.ps_completed)
         }
-        selectorStyle.a = titleBarStyle
-        selectorStyle.c = bottomBarStyle
-        selectorStyle.b = numberSelectStyle
-        selectorStyle.b = mainStyle
+        selectorStyle.titleBarStyle = titleBarStyle
+        selectorStyle.bottomBarStyle = bottomBarStyle
+        selectorStyle.selectMainStyle = numberSelectStyle
 
-        val selector = g_2(this)
-        val config = m.p.a.a.l0.b()
-        c.a().a.add(config)
-        config.a = 1
-        config.j = config.j
-        config.p = false
-        config.a0 = selectorStyle
-        config.b0 = GlideEngine.createGlideEngine()
-        config.i = 2
-        config.h = if (config.g == 1) 1 else 9
+        val selector = PictureSelector.create(this)
+            .openGallery(SelectMimeType.ofImage())
+            .setSelectorUIStyle(selectorStyle)
+            .setImageEngine(GlideEngine.createGlideEngine())
+            .setMinSelectNum(2)
+            .setMaxSelectNum(9)
 
-        val callback = object : k_2<LocalMedia> {
+        val callback = object : OnResultCallbackListener<LocalMedia> {
             override fun onResult(result: ArrayList<LocalMedia>) {
                 // Null entries are dropped, so count is the number of usable pictures; it selects
                 // both the layouts and the theme list.
@@ -152,7 +143,7 @@ class PuzzleActivity : AppCompatActivity() {
                     animateDuration = 300
                     // Pieces are added after the layout is set, in pick order.
                     list.forEach {
-                        addPiece(BitmapFactory.decodeFile(it.c))
+                        addPiece(BitmapFactory.decodeFile(it.realPath))
                     }
                 }
 
@@ -170,7 +161,7 @@ class PuzzleActivity : AppCompatActivity() {
                                 binding.puzzleView.puzzleLayout = this
                                 // Each switch decodes every file again.
                                 list.forEach {
-                                    binding.puzzleView.addPiece(BitmapFactory.decodeFile(it.c))
+                                    binding.puzzleView.addPiece(BitmapFactory.decodeFile(it.realPath))
                                 }
                             }
                     }
@@ -184,17 +175,7 @@ class PuzzleActivity : AppCompatActivity() {
             }
         }
 
-        if (!m.p.a.a.l0.a_2.f0()) {
-            // Throws NullPointerException with this message if the selector has no activity.
-            val activity = Objects.requireNonNull(selector.activity, "Activity cannot be null")
-            config.T = true
-            config.d0 = callback
-            if (config.b0 == null && config.a != 3) {
-                throw NullPointerException("imageEngine is null,Please implement ImageEngine")
-            }
-            // Returns at once; the puzzle is built later in onResult.
-            activity.startActivity(Intent(activity, PictureSelectorSupporterActivity::class.java))
-            activity.overridePendingTransition(config.a0.d().a, com.luck.picture.lib.R.anim.ps_anim_fade_in)
-        }
+        // Returns at once; the puzzle is built later in onResult.
+        selector.forResult(callback)
     }
 }
