@@ -1,23 +1,22 @@
 package app.dialog.listeners;
 
 import com.dorlarex.mfpzsyxj.dialog.SeeAdOrVipDialog;
-import com.dorlarex.mfpzsyxj.dialog.SeeAdOrVipDialog$2;
 import com.dorlarex.mfpzsyxj.dialog.SeeAdSuccessDialog;
 
 public final class SeeAdSuccessDismissListener implements SeeAdSuccessDialog.OnSeeAdSuccessDismissCallback {
-    public final SeeAdOrVipDialog$2 outerDialog;
+    public final SeeAdOrVipDialog outerDialog;
 
     @Override
     public final void onDismiss() {
         // Looked up on each dismiss, not at construction, so a callback set later is used; when
         // none is set, nothing happens.
-        SeeAdOrVipDialog.OnSeeAdStatusCallback mCallback = outerDialog.this$0.mCallback;
+        SeeAdOrVipDialog.OnSeeAdStatusCallback mCallback = outerDialog.mCallback;
         if (null != mCallback) {
             mCallback.onSuccess();
         }
     }
 
-    public SeeAdSuccessDismissListener(SeeAdOrVipDialog$2 outerDialog) {
+    public SeeAdSuccessDismissListener(SeeAdOrVipDialog outerDialog) {
         this.outerDialog = outerDialog;
     }
 }

@@ -10,7 +10,7 @@ import com.dorlarex.mfpzsyxj.R
 import com.dorlarex.mfpzsyxj.bean.VipPackageInfo
 import com.dorlarex.mfpzsyxj.databinding.ListitemVipPackageBinding
 import com.dorlarex.mfpzsyxj.utils.SharePreferenceUtils
-import m.g.a.a.b
+import app.util.log.core.Logger
 import java.text.DecimalFormat
 
 class VipPackageAdapter(
@@ -54,7 +54,7 @@ class VipPackageAdapter(
     fun setVipPackages(datas: List<VipPackageInfo>) {
         this.vipPackageInfos.clear()
         this.vipPackageInfos.addAll(datas)
-        b.a(this.vipPackageInfos)
+        Logger.log(this.vipPackageInfos)
 
         // 查找并设置默认选中的项
         for ((index, pkg) in datas.withIndex()) {
@@ -123,7 +123,7 @@ class VipPackageAdapter(
             formattedOriginalPrice = "0${formattedOriginalPrice}"
         }
 
-        b.a(todayPrice, formattedOriginalPrice)
+        Logger.log(todayPrice, formattedOriginalPrice)
 
         // 4. 更新界面显示
         holder.tvPrice.text = "￥$todayPrice"

@@ -30,8 +30,8 @@ import com.dorlarex.mfpzsyxj.utils.Utils
 import com.dorlarex.mfpzsyxj.utils.animateRotate
 import com.dorlarex.mfpzsyxj.utils.toggleDrawer
 import java.util.Objects
-import m.g.a.a.b
-import m.k.a.g_2
+import app.util.log.core.Logger
+import com.gyf.immersionbar.ImmersionBar
 
 class MineActivity : AppCompatActivity(), View.OnTouchListener {
     lateinit var binding: ActivityMineBinding
@@ -93,9 +93,9 @@ class MineActivity : AppCompatActivity(), View.OnTouchListener {
         //建议和反馈
         binding.vSuggest.setOnClickListener { openActivity(SuggestionActivity::class.java) }
         //用户服务协议
-        binding.vAgreement.setOnClickListener { openWebView(0) }
+        binding.vAgreement.setOnClickListener { openWebView(1) }
         //隐私政策
-        binding.vPolicy.setOnClickListener { openWebView(1) }
+        binding.vPolicy.setOnClickListener { openWebView(0) }
         //相机设置
         binding.vSetting.setOnClickListener {
             binding.ivCameraSwitch.isSelected = !binding.ivCameraSwitch.isSelected
@@ -175,10 +175,10 @@ class MineActivity : AppCompatActivity(), View.OnTouchListener {
     }
 
     private fun Window.initialize() {
-        // The result of b.a is discarded by let, so the right padding is always a quarter of the
+        // The result of Logger.log is discarded by let, so the right padding is always a quarter of the
         // screen width. For a 1080 px screen that is 270 px, leaving a blank strip on the right
         // that onTouch uses to close the page.
-        decorView.setPadding(0, 0, b.a(Constants.screenWidth).let { Constants.screenWidth / 4 }, 0)
+        decorView.setPadding(0, 0, Logger.log(Constants.screenWidth).let { Constants.screenWidth / 4 }, 0)
         decorView.setOnTouchListener(this@MineActivity) //点击右侧空白区域关闭此Activity
         val params = attributes
         params.apply {
@@ -188,9 +188,9 @@ class MineActivity : AppCompatActivity(), View.OnTouchListener {
             // full-screen size.
             attributes = this
         }
-        val statusBar = g_2.k(this@MineActivity)
-        Objects.requireNonNull(statusBar.l)
-        statusBar.e()
+        val statusBar = ImmersionBar.with(this@MineActivity)
+        Objects.requireNonNull(statusBar.barParams)
+        statusBar.init()
     }
 
     private fun openActivity(target: Class<out Activity?>) {
@@ -271,9 +271,9 @@ class MineActivity : AppCompatActivity(), View.OnTouchListener {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only result code 200 from the VIP flow counts. The toast reports success or failure from
+        // Only result code 201 from the VIP flow counts. The toast reports success or failure from
         // the refreshed isVip flag.
-        if (requestCode == goVipRequestCode && resultCode == 200) {
+        if (requestCode == goVipRequestCode && resultCode == 201) {
             vipDialog?.dismiss()
             ToastUtil.showToast(this, if (MyApplication.userInfo.isVip) "开通会员成功" else "开通会员失败")
         }

@@ -49,8 +49,8 @@ class MineFragment : Fragment() {
             vAboutUs.setOnClickListener { openActivity(AboutUsActivity::class.java) }
             vContactUs.setOnClickListener { openActivity(ContactUsActivity::class.java) }
             vSuggest.setOnClickListener { openActivity(SuggestionActivity::class.java) }
-            vAgreement.setOnClickListener { openWebView(0) }
-            vPolicy.setOnClickListener { openWebView(1) }
+            vAgreement.setOnClickListener { openWebView(1) }
+            vPolicy.setOnClickListener { openWebView(0) }
             vSetting.setOnClickListener { startActivity(Intent(requireContext(),SettingActivity::class.java)) }
 
             /**

@@ -48,7 +48,7 @@ class OrderActivity : AppCompatActivity() {
             val adapter = binding.orders.adapter as OrderAdapter
             adapter.orderInfos.firstOrNull()?.let { orderInfo ->
                 orderInfo.basicUserId?.let { basicUserId ->
-                    dialog.show("是否确认一键退款并解约", "确定", object : TipDialog.OnEventListener(){
+                    dialog.show("是否确认一键退款并解约", "确定", object : TipDialog.OnEventListener{
                         override fun onConfirm() {
                             MaskUtil.showMaskDialog("退款中，请稍后",this@OrderActivity)
                             ServerApi.oneClickRefund(basicUserId,object : OnResponseListener{

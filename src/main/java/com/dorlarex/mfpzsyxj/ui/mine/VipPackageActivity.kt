@@ -45,7 +45,8 @@ import com.dorlarex.mfpzsyxj.viewmodel.VipViewModel
 import com.alipay.sdk.app.PayTask
 import com.dorlarex.mfpzsyxj.bean.OrderInofBean
 
-import m.x.b.a.e.b
+import com.tencent.mm.opensdk.modelpay.PayReq
+import com.tencent.mm.opensdk.openapi.IWXAPI
 
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -109,7 +110,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipTwelveBinding, VipViewModel>(
         mViewDataBinding.rvPackage.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         mViewDataBinding.rvPackage.adapter = vipPackageAdapter?.apply {
-            setOnVipPackageSet {
+            onVipPackageSet = {
 
             }
         }
@@ -134,7 +135,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipTwelveBinding, VipViewModel>(
                 //未勾选协议
                 TipDialog(this@VipPackageActivity).show(
                     "确认代表您已同意会员相关协议",
-                    object : TipDialog.OnEventListener() {
+                    object : TipDialog.OnEventListener {
                         override fun onConfirm() {
                             // Confirming the tip ticks the agreement box before paying, so a
                             // second tap does not ask again.
@@ -231,7 +232,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipTwelveBinding, VipViewModel>(
             if (SharePreferenceUtils.getDiscountType(this) == -1) {
                 if (vipRetentionDialog == null) {
                     val dialog = VipRetentionDialog(context)
-                    dialog.setMemberPrice(vipPackageAdapter?.getForeverMemberPrice())
+                    dialog.setMemberPrice(vipPackageAdapter?.foreverMemberPrice)
                     dialog.setOnPayCallback { position ->
                         val userInfo: UserInfo = MyApplication.getUserInfo()
                         if (userInfo.isVisitor) {
@@ -342,7 +343,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipTwelveBinding, VipViewModel>(
         // An explicit position takes priority over the selected pay way. If neither is set, or no
         // package is chosen, the purchase stops without any message.
         val payWay = position ?: viewModel.getPaySelectedIndex().value ?: return
-        val used_type = payType ?: vipPackageAdapter?.getPayChoose() ?: return
+        val used_type = payType ?: vipPackageAdapter?.payChoose ?: return
         val discountType: Int =
             SharePreferenceUtils.getDiscountType(this)
         var used_terminal = 1
@@ -401,16 +402,16 @@ class VipPackageActivity : MvvmActivity<ActivityVipTwelveBinding, VipViewModel>(
                     // branch.
                     if (payWay == 0) {
                         // 微信支付
-                        val req = b()
-                        req.c = info.appid
-                        req.d = info.partnerid
-                        req.e = info.prepayid
-                        req.f = info.noncestr
-                        req.g = info.timestamp
-                        req.h = info.getPackageX()
-                        req.i = info.sign
-                        req.j = "app data"
-                        (MyApplication.api as m.x.b.a.f.b).g(req)
+                        val req = PayReq()
+                        req.appId = info.appid
+                        req.partnerId = info.partnerid
+                        req.prepayId = info.prepayid
+                        req.nonceStr = info.noncestr
+                        req.timeStamp = info.timestamp
+                        req.packageValue = info.getPackageX()
+                        req.sign = info.sign
+                        req.extData = "app data"
+                        if (!(MyApplication.api as IWXAPI).sendReq(req)) ToastUtil.showToast(this@VipPackageActivity, "未安装微信")
                     } else {
                         //支付宝支付
                         if (!VipLauncher.isAliPayInstalled(this@VipPackageActivity.context)) {
@@ -518,19 +519,19 @@ class VipPackageActivity : MvvmActivity<ActivityVipTwelveBinding, VipViewModel>(
         // that was current at the first showing.
         if (vipDiscountDialog == null) {
             vipDiscountDialog = VipDiscountDialog(this)
-            vipDiscountDialog?.setDiscountVipPackageInfo(vipPackageAdapter?.getCurrentPackageInfo())
+            vipDiscountDialog?.setDiscountVipPackageInfo(vipPackageAdapter?.currentPackageInfo)
             // Both actions store the current package choice as the discount type. That makes
             // startPayMember set is_discount for the same package while the countdown runs.
             vipDiscountDialog?.setOnConfirmAction {
                 vipPackageAdapter?.let { it1 ->
-                    SharePreferenceUtils.setDiscountType(this, it1.getPayChoose())
+                    SharePreferenceUtils.setDiscountType(this, it1.payChoose)
                 }
                 startPayMember()
                 updateDiscountView()
             }
             vipDiscountDialog?.setOnCancelAction {
                 vipPackageAdapter?.let { it1 ->
-                    SharePreferenceUtils.setDiscountType(this, it1.getPayChoose())
+                    SharePreferenceUtils.setDiscountType(this, it1.payChoose)
                 }
                 updateDiscountView()
             }
@@ -543,7 +544,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipTwelveBinding, VipViewModel>(
         ServerApi.getMemberDetail(object : OnResponseListener {
             override fun onSuccess(data: Any?) {
                 val jsonArray = data as JSONArray?
-                val vipPackages: MutableList<VipPackageInfo?> = ArrayList()
+                val vipPackages: MutableList<VipPackageInfo> = ArrayList()
                 if (jsonArray != null) {
                     val jsonLength = jsonArray.length()
                     // An entry that throws JSONException is skipped, and the rest are still shown.
@@ -570,7 +571,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipTwelveBinding, VipViewModel>(
 
     private fun getUserInfo() {
         ServerApi.getUserInfo(
-            MyApplication.getUserId(),
+            MyApplication.userId,
             object : OnResponseListener {
                 override fun onSuccess(o: Any) {
                     val info: UserInfo = o as UserInfo

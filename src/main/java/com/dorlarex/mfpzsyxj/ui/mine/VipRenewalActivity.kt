@@ -36,8 +36,8 @@ import com.dorlarex.mfpzsyxj.utils.JsonParser
 import com.dorlarex.mfpzsyxj.utils.SharePreferenceUtils
 import com.dorlarex.mfpzsyxj.utils.ToastUtil
 import com.dorlarex.mfpzsyxj.utils.Utils
-import m.x.b.a.e.b as PayRequest
-import m.x.b.a.f.b as WxApi
+import com.tencent.mm.opensdk.modelpay.PayReq as PayRequest
+import com.tencent.mm.opensdk.openapi.IWXAPI as WxApi
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -151,7 +151,7 @@ class VipRenewalActivity : AppCompatActivity() {
     }
 
      internal fun getUserInfo() {
-        ServerApi.getUserInfo(MyApplication.getUserId_2(), object : OnResponseListener {
+        ServerApi.getUserInfo(MyApplication.userId, object : OnResponseListener {
             override fun onError(code: String?, message: String?, data: String?) {
                 this@VipRenewalActivity.setResult(201)
                 this@VipRenewalActivity.quitVipActivity()
@@ -186,7 +186,7 @@ class VipRenewalActivity : AppCompatActivity() {
             // The agreement dialog appears only while the checkbox is visible and unticked;
             // confirming ticks it and then pays.
             if (binding.tvCheckVipProtocol.visibility == View.VISIBLE && !binding.tvCheckVipProtocol.isSelected){
-                if (binding.tvCheckVipProtocol.isSelected) startPayMember() else TipDialog(this).show("确认代表您已同意会员相关协议", object : TipDialog.OnEventListener(){
+                if (binding.tvCheckVipProtocol.isSelected) startPayMember() else TipDialog(this).show("确认代表您已同意会员相关协议", object : TipDialog.OnEventListener{
                     override fun onConfirm() {
                         binding.tvCheckVipProtocol.isSelected = true
                         startPayMember()
@@ -239,7 +239,7 @@ class VipRenewalActivity : AppCompatActivity() {
     }
 
     internal fun refreshUserInfo() {
-        ServerApi.getUserInfo(MyApplication.getUserId_2(), object : OnResponseListener {
+        ServerApi.getUserInfo(MyApplication.userId, object : OnResponseListener {
             override fun onSuccess(`object`: Any?) {
                 val info: UserInfo = (`object` as UserInfo?)!!
                 MyApplication.setUserInfo(info)
@@ -276,15 +276,15 @@ class VipRenewalActivity : AppCompatActivity() {
                     if (o == null) return
                     if (!(o is OrderInofBean.OrderInfoBean)) return
                     val req = PayRequest()
-                    req.c = o.getAppid()
-                    req.d = o.getPartnerid()
-                    req.e = o.getPrepayid()
-                    req.f = o.getNoncestr()
-                    req.g = o.getTimestamp()
-                    req.h = o.getPackageX()
-                    req.i = o.getSign()
-                    req.j = "app data"
-                    (MyApplication.api as WxApi).g(req)
+                    req.appId = o.getAppid()
+                    req.partnerId = o.getPartnerid()
+                    req.prepayId = o.getPrepayid()
+                    req.nonceStr = o.getNoncestr()
+                    req.timeStamp = o.getTimestamp()
+                    req.packageValue = o.getPackageX()
+                    req.sign = o.getSign()
+                    req.extData = "app data"
+                    (MyApplication.api as WxApi).sendReq(req)
                 }
 
                 override fun onError(code: String?, message: String?, data: String?) {
@@ -296,7 +296,7 @@ class VipRenewalActivity : AppCompatActivity() {
     }
 
     fun allowAlipay() = isAliPayInstalled(this)
-    fun allowWx() = (MyApplication.api as WxApi).e()
+    fun allowWx() = (MyApplication.api as WxApi).isWXAppInstalled
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

@@ -1,0 +1,6 @@
+package com.dorlarex.mfpzsyxj.ui.mine
+
+import com.dorlarex.mfpzsyxj.ui.login.LoginActivity
+
+/** The account sign-in reached from the WeChat sign-in page: sign-in with a phone number. */
+class LoginAccountActivity : LoginActivity()
