@@ -2,16 +2,17 @@ package app.camera.listeners;
 
 import com.dorlarex.mfpzsyxj.ui.camera.PreviewActivity;
 
-import i0.s.b.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PreviewResultHandler implements l_2 {
+public final class PreviewResultHandler implements Function1<Integer, Unit> {
     public final PreviewActivity activity;
 
     @Override
-    public final Object invoke(Object value) {
-        // A non-Integer argument throws ClassCastException here; the return value is always null.
+    public final Unit invoke(Integer value) {
+        // A non-Integer argument throws ClassCastException (in the bridge method).
         activity.handleResult((Integer) value);
-        return null;
+        return Unit.INSTANCE;
     }
 
     public PreviewResultHandler(PreviewActivity activity) {

@@ -11,7 +11,7 @@ import com.dorlarex.mfpzsyxj.databinding.ItemReportBinding
 
 import java.io.File
 
-import m.h.a.b
+import com.bumptech.glide.Glide
 
 class ReportAdapter(val context: Context, val fileList: MutableList<File>, val selectedCallback: (File) -> Unit) :
     RecyclerView.Adapter<ReportAdapter.RecycleViewHolder>() {
@@ -31,7 +31,7 @@ class ReportAdapter(val context: Context, val fileList: MutableList<File>, val s
 
     override fun onBindViewHolder(holder: RecycleViewHolder, position: Int) {
         val curFile = fileList[position]
-        b.e(context).c().I(curFile).F(holder.ivRecycleItem)
+        Glide.with(context).asBitmap().load(curFile).into(holder.ivRecycleItem)
         // Reset on every bind, because a recycled holder still shows the previous item's state.
         holder.selectIndicator.isSelected = selectedFileSet.contains(curFile)
         holder.itemView.setOnClickListener {

@@ -56,8 +56,8 @@ class ReportImageFragment : Fragment() {
         binding.tvSave.setOnClickListener {
             adapter.selectedFileSet.forEach { file ->
                 val dstPath = Constants.getPath("", file.name)
-                Utils.notifyMediaToGallery(requireContext(), File(dstPath))
                 file.renameTo(File(dstPath))
+                Utils.notifyMediaToGallery(requireContext(), File(dstPath))
             }
             // Removed from the list before notifyDataSetChanged so the grid stops showing the
             // saved files.

@@ -1,0 +1,78 @@
+package com.dorlarex.mfpzsyxj.ui.editimage
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Matrix
+import android.net.Uri
+import android.os.Bundle
+import android.os.Parcel
+import androidx.appcompat.app.AppCompatActivity
+import com.dorlarex.mfpzsyxj.Constants
+import com.dorlarex.mfpzsyxj.bean.templateWatermark.TemplateWatermark
+import com.dorlarex.mfpzsyxj.databinding.ActivityLocalPictureEditBinding
+import com.dorlarex.mfpzsyxj.utils.ImageLoadUtils
+import com.dorlarex.mfpzsyxj.utils.ToastUtil
+import com.dorlarex.mfpzsyxj.utils.Utils
+import com.dorlarex.mfpzsyxj.widget.TemplateView
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * A gallery picture (extra "uri") under the current watermark, which is moved by dragging and
+ * changed in its sheet; save draws the watermark into a copy in the public folder.
+ */
+class EditLocalPictureActivity : AppCompatActivity() {
+    private lateinit var binding: ActivityLocalPictureEditBinding
+    private var picture: Bitmap? = null
+
+    /** The include of layout_local_picture_watermark. */
+    private val tmvWatermark get() = binding.tmvWatermark as TemplateView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityLocalPictureEditBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        picture = ImageLoadUtils.decodeUri(this, intent.getParcelableExtra<Uri>("uri")!!)
+        binding.imgPicture.setImageBitmap(picture)
+        readCurrentWatermark()?.let { tmvWatermark.setData(it) } ?: tmvWatermark.initWatermark()
+        binding.tvBack.setOnClickListener { finish() }
+        binding.tvWatermark.setOnClickListener {
+            if (tmvWatermark.watermark == null) tmvWatermark.initWatermark()
+            tmvWatermark.openBottomDialog()
+        }
+        binding.tvSave.setOnClickListener { save() }
+    }
+
+    /** The camera's watermark, as its TemplateView saved it ("watermark.dat") when the camera paused. */
+    private fun readCurrentWatermark(): TemplateWatermark? = runCatching {
+        val bytes = File(filesDir, "watermark.dat").readBytes()
+        val parcel = Parcel.obtain()
+        try {
+            parcel.unmarshall(bytes, 0, bytes.size)
+            parcel.setDataPosition(0)
+            TemplateWatermark.CREATOR.createFromParcel(parcel)
+        } finally {
+            parcel.recycle()
+        }
+    }.getOrNull()
+
+    private fun save() {
+        val out = (picture ?: return).copy(Bitmap.Config.ARGB_8888, true)
+        tmvWatermark.watermarkBitmap?.let {
+            // The watermark's place over the picture view, turned into pixels of the picture.
+            val viewToPicture = Matrix().also { m -> binding.imgPicture.imageMatrix.invert(m) }
+            Canvas(out).apply { concat(viewToPicture) }
+                .drawBitmap(it, tmvWatermark.leftDistance.toFloat(), tmvWatermark.topDistance.toFloat(), null)
+        }
+        val file = File(Constants.getPath("", "daka_edit_${System.currentTimeMillis()}.jpg"))
+        FileOutputStream(file).use { out.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+        Utils.notifyMediaToGallery(this, file)
+        ToastUtil.showToast(this, "保存成功")
+        finish()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        tmvWatermark.onActivityDestroy()
+    }
+}
