@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Parcel
 import androidx.appcompat.app.AppCompatActivity
+import androidx.constraintlayout.widget.ConstraintLayout
 import com.dorlarex.mfpzsyxj.Constants
 import com.dorlarex.mfpzsyxj.bean.templateWatermark.TemplateWatermark
 import com.dorlarex.mfpzsyxj.databinding.ActivityLocalPictureEditBinding
@@ -34,6 +35,7 @@ class EditLocalPictureActivity : AppCompatActivity() {
         setContentView(binding.root)
         picture = ImageLoadUtils.decodeUri(this, intent.getParcelableExtra<Uri>("uri")!!)
         binding.imgPicture.setImageBitmap(picture)
+        picture?.let { (binding.flPicture.layoutParams as ConstraintLayout.LayoutParams).dimensionRatio = "${it.width}:${it.height}" }
         readCurrentWatermark()?.let { tmvWatermark.setData(it) } ?: tmvWatermark.initWatermark()
         binding.tvBack.setOnClickListener { finish() }
         binding.tvWatermark.setOnClickListener {
@@ -59,7 +61,7 @@ class EditLocalPictureActivity : AppCompatActivity() {
     private fun save() {
         val out = (picture ?: return).copy(Bitmap.Config.ARGB_8888, true)
         tmvWatermark.watermarkBitmap?.let {
-            // The watermark's place over the picture view, turned into pixels of the picture.
+            // The watermark's place over the picture, turned into pixels of the picture.
             val viewToPicture = Matrix().also { m -> binding.imgPicture.imageMatrix.invert(m) }
             Canvas(out).apply { concat(viewToPicture) }
                 .drawBitmap(it, tmvWatermark.leftDistance.toFloat(), tmvWatermark.topDistance.toFloat(), null)
