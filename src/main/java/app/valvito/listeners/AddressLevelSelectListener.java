@@ -5,6 +5,8 @@ import android.app.Activity;
 import com.dorlarex.mfpzsyxj.bean.EB_AddressLevel;
 import com.dorlarex.mfpzsyxj.ui.valvito.SettingAddressActivity;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.util.Objects;
 
 public final class AddressLevelSelectListener implements SettingAddressActivity.AddressLevelAdapter.OnItemClickListener {
@@ -16,7 +18,7 @@ public final class AddressLevelSelectListener implements SettingAddressActivity.
         Objects.requireNonNull(activity);
         // The chosen level is posted as an EB_AddressLevel event before finishing, so receivers
         // get it while this screen closes.
-        n0.a.a.c.c().g(new EB_AddressLevel(level));
+        EventBus.getDefault().post(new EB_AddressLevel(level));
         activity.finish();
     }
 

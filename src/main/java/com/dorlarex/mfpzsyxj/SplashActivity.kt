@@ -1,9 +1,11 @@
 package com.dorlarex.mfpzsyxj
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.dorlarex.mfpzsyxj.dialog.ShowAppStartDialog
+import com.dorlarex.mfpzsyxj.ui.camera.RecordedActivity
 
 /** The launcher: the agreement until the user agrees once, then the app. */
 class SplashActivity : AppCompatActivity() {
@@ -22,6 +24,8 @@ class SplashActivity : AppCompatActivity() {
     }
 
     private fun openHome() {
+        startActivity(Intent(this, RecordedActivity::class.java))
+        finish()
     }
 
     companion object {

@@ -1,6 +1,8 @@
 package com.dorlarex.mfpzsyxj
 
 import android.os.Looper
+import com.dorlarex.mfpzsyxj.ui.camera.RecordedActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -29,6 +31,19 @@ class SplashActivityTest {
         ShadowDialog.reset()
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         assertNull(ShadowDialog.getLatestDialog())
+    }
+
+    @Test
+    fun agreeOpensTheCameraWithItsControls() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_agree).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        val next = shadowOf(splash).nextStartedActivity
+        assertEquals(RecordedActivity::class.java.name, next.component!!.className)
+        assertTrue(splash.isFinishing)
+        val camera = Robolectric.buildActivity(RecordedActivity::class.java, next).setup().get()
+        listOf(camera.binding.imgCamera, camera.binding.tvWater, camera.binding.tvGalley, camera.binding.mwvWheelView)
+            .forEach { assertTrue(it.isShown) }
     }
 
     @Test

@@ -161,7 +161,7 @@ class TemplateEditDialog : DialogFragment() {
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION
         )
-        ActivityCompat.requestPermissions(requireActivity(), permissions, perLocationRequestCode)
+        requestPermissions(permissions, perLocationRequestCode)
     }
 
     private fun initListener() {
@@ -195,7 +195,7 @@ class TemplateEditDialog : DialogFragment() {
                     } else {
                         // The explanation is shown first, and the system prompt appears only if
                         // the user confirms.
-                        tipDialog.show("定位权限用于为您获取并展示位置相关的水印信息，包括经纬度、地址、海拔、等", object : TipDialog.OnEventListener()  {
+                        tipDialog.show("定位权限用于为您获取并展示位置相关的水印信息，包括经纬度、地址、海拔、等", object : TipDialog.OnEventListener  {
                             override fun onConfirm(){
                                 requestLocationPermission()
                             }

@@ -121,6 +121,15 @@ public class SharePreferenceUtils {
         prefs(context).edit().putString("cancel_pay_time", day).apply();
     }
 
+    /** An index of LocationUtils.ADDRESS_LEVELS. */
+    public static int getAddressLevel(Context context) {
+        return prefs(context).getInt("address_level", 0);
+    }
+
+    public static void saveAddressLevel(Context context, int level) {
+        prefs(context).edit().putInt("address_level", level).apply();
+    }
+
     /** The camera's ratio: 0 3:4, 1 9:16, 2 1:1, 3 full screen. */
     public static int getScreenSize(Context context) {
         return prefs(context).getInt("screen_size", 0);

@@ -8,9 +8,12 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.view.View;
 
+import com.dorlarex.mfpzsyxj.Constants;
 import com.gyf.immersionbar.ImmersionBar;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class Utils {
@@ -41,5 +44,24 @@ public class Utils {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         return bitmap;
+    }
+
+    /** Writes a bitmap as a JPEG file at the path. */
+    public static void saveBitmap(String path, Bitmap bitmap) {
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** Writes a bitmap as a JPEG into the public picture folder; its path, or null on failure. */
+    public static String saveBitmapToGallery(Context context, String fileName, Bitmap bitmap) {
+        String path = Constants.INSTANCE.getPath("", fileName);
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            return bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out) ? path : null;
+        } catch (IOException e) {
+            return null;
+        }
     }
 }

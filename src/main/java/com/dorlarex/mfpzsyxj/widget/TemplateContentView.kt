@@ -17,7 +17,7 @@ import com.dorlarex.mfpzsyxj.bean.templateWatermark.TemplateWatermark
  * the watermark's TimeFormat, every other shown row to ll_template_rows as "title：value"; hidden
  * rows are left out.
  */
-class TemplateContentView(context: Context, @LayoutRes layout: Int) : FrameLayout(context) {
+class TemplateContentView(context: Context, @LayoutRes layout: Int) : FrameLayout(context), TemplateView.Impl {
     private val tvTitle: TextView
     private val tvTime: TextView
     private val llRows: LinearLayout
@@ -31,8 +31,7 @@ class TemplateContentView(context: Context, @LayoutRes layout: Int) : FrameLayou
         llRows = findViewById(R.id.ll_template_rows)
     }
 
-    // implements TemplateView.Impl once TemplateView compiles
-    fun onDataUpdated(template: TemplateWatermark?) {
+    override fun onDataUpdated(template: TemplateWatermark?) {
         timeFormat = template?.timeFormat ?: TimeFormat.defaultFormat()
         tvTitle.visibility = GONE
         tvTime.visibility = GONE
@@ -55,12 +54,12 @@ class TemplateContentView(context: Context, @LayoutRes layout: Int) : FrameLayou
         }
     }
 
-    fun onTimeUpdated(format: TimeFormat?, timeStamp: Long) {
+    override fun onTimeUpdated(format: TimeFormat?, timeStamp: Long) {
         if (format != null) timeFormat = format
         if (tvTime.visibility == VISIBLE) tvTime.text = timeFormat.formatAll(timeStamp)
     }
 
-    fun onLocationUpdated(location: String?) {
+    override fun onLocationUpdated(location: String?) {
         addressRow?.text = rowText(ADDRESS, location.orEmpty())
     }
 

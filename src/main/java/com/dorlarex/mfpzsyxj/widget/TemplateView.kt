@@ -468,6 +468,10 @@ class TemplateView @JvmOverloads constructor(
             return Bitmap.createBitmap(bitmap, 0, 0, w, h, mMatrix, true)
         }
 
+    /** The id of the template shown, 0 for none. */
+    val watermarkId: Long
+        get() = data?.id ?: 0L
+
     val leftDistance: Int
         get() = twmWatermark.visibleRect.left
 

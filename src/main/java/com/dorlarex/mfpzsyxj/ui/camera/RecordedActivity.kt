@@ -75,6 +75,8 @@ import com.dorlarex.mfpzsyxj.widget.CameraView
 import com.dorlarex.mfpzsyxj.widget.MyWheelView
 import com.dorlarex.mfpzsyxj.widget.TemplateView
 import com.dorlarex.mfpzsyxj.widget.ZoomSeekBar
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.permissions.PermissionChecker
 
 import io.reactivex.Observable
 import io.reactivex.Observer
@@ -377,7 +379,7 @@ class RecordedActivity : AppCompatActivity() {
         }
         Observable.create<String> {
             val filename = "daka_pintu_" + System.currentTimeMillis() + ".jpg"
-            val goodInstall = m.w.a.e.a.d(activity, filename, bitmap)
+            val goodInstall = Utils.saveBitmapToGallery(activity, filename, bitmap)
             // Nothing is emitted when no path comes back, but onComplete still fires, so the
             // success toast and the clearing of the list happen either way.
             if (goodInstall != null) {
@@ -409,7 +411,7 @@ class RecordedActivity : AppCompatActivity() {
      */
     @SuppressLint("SetTextI18n")
     internal fun flushMoreImage() {// 刷新连拍的照片选择信息
-        moreImageAdapter!!.bitmaps = bitmaps
+        moreImageAdapter!!.setBitmaps(bitmaps)
         binding.tvMoreImageCount.text = "已拍：" + bitmaps.size
         binding.tvBackStep.visibility = if (bitmaps.isEmpty()) View.GONE else View.VISIBLE
         binding.clMoreOperation.visibility = if (bitmaps.isEmpty()) View.GONE else View.VISIBLE
@@ -656,12 +658,12 @@ class RecordedActivity : AppCompatActivity() {
                 tipCameraPermission()
             }
         })
-        optionScaleWindow!!.setOnScaleListener(object : OptionScaleWindow.OnScaleListener {
+        optionScaleWindow!!.onScaleListener = object : OptionScaleWindow.OnScaleListener {
             override fun onScale(type: Int) {
                 screenSizeType = type
                 flushScreenSizeType()
             }
-        })
+        }
         binding.imgLight.setOnClickListener(View.OnClickListener {
             AnalyticsManager.getInstance().trackEvent("light")
             if (CameraView.hasPermission) {
@@ -673,7 +675,7 @@ class RecordedActivity : AppCompatActivity() {
                 tipCameraPermission()
             }
         })
-        optionLightWindow!!.setOnLightListener(object : OptionLightWindow.OnLightListener {
+        optionLightWindow!!.onLightListener = object : OptionLightWindow.OnLightListener {
             // A null light value means auto. The torch stays off now and startTakePhotoInner
             // flashes it during capture.
             override fun onLight(light: Boolean?) {
@@ -681,7 +683,7 @@ class RecordedActivity : AppCompatActivity() {
                 isAutoLight = light == null
                 binding.cameraView.switchLight(if (isAutoLight) false else light!!)
             }
-        })
+        }
         binding.imgSchedule.setOnClickListener(View.OnClickListener {
             AnalyticsManager.getInstance().trackEvent("delay")
             if (CameraView.hasPermission) {
@@ -692,11 +694,11 @@ class RecordedActivity : AppCompatActivity() {
                 tipCameraPermission()
             }
         })
-        optionDelayWindow!!.setOnDelayListener(object : OptionDelayWindow.OnDelayListener {
+        optionDelayWindow!!.onDelayListener = object : OptionDelayWindow.OnDelayListener {
             override fun onDelay(second: Int) {
                 delayOnSecond = second
             }
-        })
+        }
 
         binding.zoomSeekBar.setListener(object : ZoomSeekBar.OnSeekChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
@@ -828,7 +830,7 @@ class RecordedActivity : AppCompatActivity() {
                         "",
                         "daka_" + System.currentTimeMillis() + ".jpg"
                     )
-                    m.w.a.e.a.c(savePath, origin)
+                    Utils.saveBitmap(savePath, origin)
                     RecordAfterActivity.launcher(activity, savePath, binding.tmvWatermark.watermarkId)
                 }
             }
@@ -939,7 +941,7 @@ class RecordedActivity : AppCompatActivity() {
         })
         binding.tvPuzzle.setOnClickListener(View.OnClickListener {
             AnalyticsManager.getInstance().trackEvent("puzzle")
-            if (m.p.a.a.v0.a.c(1, this)) {
+            if (PermissionChecker.isCheckReadStorage(SelectMimeType.ofImage(), this)) {
                 startActivity(Intent(this, PuzzleActivity::class.java))
             } else {
                 tipDialog.show(
@@ -988,7 +990,7 @@ class RecordedActivity : AppCompatActivity() {
             binding.clMoreImage.visibility = View.GONE
             // 模板
             binding.tmvWatermark.setOnDialogListener(object : TemplateView.OnDialogListener {
-                override fun onDismiss() {
+                override fun onClosed() {
                     if (selectTab == SELECT_TAB_PUZZLE) {
                         binding.clMoreImage.visibility = View.VISIBLE
                     }
@@ -1221,7 +1223,7 @@ class RecordedActivity : AppCompatActivity() {
                     Thread.sleep(2000)// 延时，确保生成了文件
                     val path = activity.savePath
                     activity.runOnUiThread {
-                        Log.d("lzy", "run: ${activity.binding.tmvWatermark.getWatermarkId()}")
+                        Log.d("lzy", "run: ${activity.binding.tmvWatermark.watermarkId}")
                         activity.binding.cameraView.clearWaterMarker()
                         activity.changeRecordingView(false)
                         activity.binding.tmvWatermark.visibility = View.VISIBLE
@@ -1396,7 +1398,7 @@ class RecordedActivity : AppCompatActivity() {
 
     override fun onBackPressed() {
         // 判断模板是否展开，是的话收起，不退出页面
-        if (binding.tmvWatermark.isOpenedForDialog) {
+        if (binding.tmvWatermark.isOpenedForDialog()) {
             binding.tmvWatermark.closeBottomDialog()
             return
         }
@@ -1448,6 +1450,7 @@ class RecordedActivity : AppCompatActivity() {
         initListener()
         // Registers the permission launchers inside onCreate, before the activity reaches STARTED.
         initLauncher()
+        initPermission()
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
