@@ -14,7 +14,6 @@ import com.dorlarex.mfpzsyxj.databinding.ActivityLocalPictureEditBinding
 import com.dorlarex.mfpzsyxj.utils.ImageLoadUtils
 import com.dorlarex.mfpzsyxj.utils.ToastUtil
 import com.dorlarex.mfpzsyxj.utils.Utils
-import com.dorlarex.mfpzsyxj.widget.TemplateView
 import java.io.File
 import java.io.FileOutputStream
 
@@ -26,9 +25,6 @@ class EditLocalPictureActivity : AppCompatActivity() {
     private lateinit var binding: ActivityLocalPictureEditBinding
     private var picture: Bitmap? = null
 
-    /** The include of layout_local_picture_watermark. */
-    private val tmvWatermark get() = binding.tmvWatermark as TemplateView
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityLocalPictureEditBinding.inflate(layoutInflater)
@@ -36,11 +32,11 @@ class EditLocalPictureActivity : AppCompatActivity() {
         picture = ImageLoadUtils.decodeUri(this, intent.getParcelableExtra<Uri>("uri")!!)
         binding.imgPicture.setImageBitmap(picture)
         picture?.let { (binding.flPicture.layoutParams as ConstraintLayout.LayoutParams).dimensionRatio = "${it.width}:${it.height}" }
-        readCurrentWatermark()?.let { tmvWatermark.setData(it) } ?: tmvWatermark.initWatermark()
+        readCurrentWatermark()?.let { binding.tmvWatermark.setData(it) } ?: binding.tmvWatermark.initWatermark()
         binding.tvBack.setOnClickListener { finish() }
         binding.tvWatermark.setOnClickListener {
-            if (tmvWatermark.watermark == null) tmvWatermark.initWatermark()
-            tmvWatermark.openBottomDialog()
+            if (binding.tmvWatermark.watermark == null) binding.tmvWatermark.initWatermark()
+            binding.tmvWatermark.openBottomDialog()
         }
         binding.tvSave.setOnClickListener { save() }
     }
@@ -60,11 +56,11 @@ class EditLocalPictureActivity : AppCompatActivity() {
 
     private fun save() {
         val out = (picture ?: return).copy(Bitmap.Config.ARGB_8888, true)
-        tmvWatermark.watermarkBitmap?.let {
+        binding.tmvWatermark.watermarkBitmap?.let {
             // The watermark's place over the picture, turned into pixels of the picture.
             val viewToPicture = Matrix().also { m -> binding.imgPicture.imageMatrix.invert(m) }
             Canvas(out).apply { concat(viewToPicture) }
-                .drawBitmap(it, tmvWatermark.leftDistance.toFloat(), tmvWatermark.topDistance.toFloat(), null)
+                .drawBitmap(it, binding.tmvWatermark.leftDistance.toFloat(), binding.tmvWatermark.topDistance.toFloat(), null)
         }
         val file = File(Constants.getPath("", "daka_edit_${System.currentTimeMillis()}.jpg"))
         FileOutputStream(file).use { out.compress(Bitmap.CompressFormat.JPEG, 100, it) }
@@ -75,6 +71,6 @@ class EditLocalPictureActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        tmvWatermark.onActivityDestroy()
+        binding.tmvWatermark.onActivityDestroy()
     }
 }

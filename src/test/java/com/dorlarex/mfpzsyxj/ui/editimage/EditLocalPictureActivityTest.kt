@@ -1,5 +1,6 @@
 package com.dorlarex.mfpzsyxj.ui.editimage
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -13,9 +14,10 @@ import android.view.View
 import android.widget.ImageView
 import com.dorlarex.mfpzsyxj.Constants
 import com.dorlarex.mfpzsyxj.R
+import com.dorlarex.mfpzsyxj.ui.camera.RecordedActivity
+import com.dorlarex.mfpzsyxj.widget.TemplateView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,39 +25,40 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
-/**
- * EditLocalPictureActivity needs TemplateView, so it is built only once TemplateView compiles
- * (pom <excluded.sources>); until then this test is skipped, and it reads TemplateView's
- * public members by name.
- */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EditLocalPictureActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Test
-    fun saveDrawsTheWatermarkIntoTheCopyInThePublicFolder() {
-        val cls = runCatching { Class.forName("com.dorlarex.mfpzsyxj.ui.editimage.EditLocalPictureActivity") }.getOrNull()
-        assumeTrue("EditLocalPictureActivity comes in with TemplateView", cls != null)
+    fun cameraGalleryPictureIsSavedWithTheWatermarkInThePublicFolder() {
         val gallery = File(app.cacheDir, "gallery.png").apply {
             outputStream().use {
                 Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
                     .compress(Bitmap.CompressFormat.PNG, 100, it)
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        val activity = Robolectric.buildActivity(cls as Class<Activity>, Intent().putExtra("uri", Uri.fromFile(gallery)))
-            .setup().visible().get()
+        // the camera's gallery button asks for a picture; the picked one opens in the editor
+        ShadowEnvironment.addExternalDir("emulated")
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        val camera = Robolectric.buildActivity(RecordedActivity::class.java).setup().get()
+        camera.binding.tvGalley.performClick()
+        val pick = shadowOf(camera).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_PICK, pick.action)
+        shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(gallery)))
+        val edit = shadowOf(camera).nextStartedActivity
+        assertEquals(Uri.fromFile(gallery), edit.getParcelableExtra<Uri>("uri"))
+        val activity = Robolectric.buildActivity(EditLocalPictureActivity::class.java, edit).setup().visible().get()
         shadowOf(Looper.getMainLooper()).idle()
 
         // where the watermark stands over the picture, in pixels of the picture
-        val tmv = activity.findViewById<View>(R.id.tmv_watermark)
-        fun <T> read(getter: String) = tmv.javaClass.getMethod(getter).invoke(tmv) as T
-        val watermark = read<Bitmap>("getWatermarkBitmap")
-        val left = read<Int>("getLeftDistance").toFloat()
-        val top = read<Int>("getTopDistance").toFloat()
+        val tmv = activity.findViewById<TemplateView>(R.id.tmv_watermark)
+        val watermark = tmv.watermarkBitmap!!
+        val left = tmv.leftDistance.toFloat()
+        val top = tmv.topDistance.toFloat()
         val area = RectF(left, top, left + watermark.width, top + watermark.height)
         Matrix().also { activity.findViewById<ImageView>(R.id.img_picture).imageMatrix.invert(it) }.mapRect(area)
 
