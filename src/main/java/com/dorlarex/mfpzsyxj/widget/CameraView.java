@@ -223,6 +223,13 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback, C
         startPreview();
     }
 
+    /** Photos take the size the view is laid out at, where the watermark's place is measured. */
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        setViewSize(w, h);
+    }
+
     /** Pinch zoom: every 20 px the fingers spread or close moves the zoom one step. */
     public synchronized boolean onTouch(MotionEvent event) {
         if (event.getPointerCount() < 2) {

@@ -49,6 +49,7 @@ import com.dorlarex.mfpzsyxj.camera.SensorController
 import com.dorlarex.mfpzsyxj.databinding.ActivityRecordeBinding
 import com.dorlarex.mfpzsyxj.dialog.FilterDialog
 import com.dorlarex.mfpzsyxj.dialog.ImageMoreSelectDialog
+import com.dorlarex.mfpzsyxj.dialog.MenuDialog
 import com.dorlarex.mfpzsyxj.dialog.OptionDelayWindow
 import com.dorlarex.mfpzsyxj.dialog.OptionLightWindow
 import com.dorlarex.mfpzsyxj.dialog.OptionScaleWindow
@@ -1060,6 +1061,13 @@ class RecordedActivity : AppCompatActivity() {
             AnalyticsManager.getInstance().trackEvent("pendant_to_vip")
             VipLauncher(this).optionVip { true }
         }
+
+        binding.root.findViewWithTag<View>("menu").setOnClickListener {
+            val menuDialog = MenuDialog()
+            menuDialog.screenSizeCallback = { menuDialog.dismiss(); binding.imgScreenSize.performClick() }
+            menuDialog.scheduleCallback = { menuDialog.dismiss(); binding.imgSchedule.performClick() }
+            menuDialog.show(supportFragmentManager, "MenuDialog")
+        }
     }
 
     private var watermarkEditOfVip: TemplateWatermark? = null // 会员模板编辑的id携带者
@@ -1162,9 +1170,9 @@ class RecordedActivity : AppCompatActivity() {
     ) :
         Runnable {
         private var timeCount: Long = 0// 已录制的时间
-        var recordFlag = false// 录制视频的标志
-        var pausing = false// 是否暂停
-        var autoPausing = false// 自动暂停-由跳转页面等导致
+        @Volatile var recordFlag = false// 录制视频的标志
+        @Volatile var pausing = false// 是否暂停
+        @Volatile var autoPausing = false// 自动暂停-由跳转页面等导致
         private val recordTimeHandler: MyRecordTimeHandler
 
         override fun run() {
@@ -1693,6 +1701,8 @@ class RecordedActivity : AppCompatActivity() {
                     binding.cameraView.stickerInit()
                 }
             }
+        } else if (requestCode == RecordAfterActivity.REQUEST_CODE && resultCode == RecordAfterActivity.RESULT_WATERMARK) {
+            binding.tvWater.performClick()
         }else if (requestCode == openAlbumChooseRequestCode) {
             if (data == null) {
                 return
