@@ -32,6 +32,7 @@ import com.dorlarex.mfpzsyxj.ui.camera.CameraKit.idleUntil
 import com.dorlarex.mfpzsyxj.ui.camera.CameraKit.name
 import com.dorlarex.mfpzsyxj.ui.camera.CameraKit.next
 import com.dorlarex.mfpzsyxj.ui.camera.CameraKit.tab
+import com.dorlarex.mfpzsyxj.ui.mine.VipLauncher
 import com.dorlarex.mfpzsyxj.ui.mine.VipPackageActivity
 import com.dorlarex.mfpzsyxj.utils.SharePreferenceUtils
 import org.junit.After
@@ -231,6 +232,7 @@ class RecordedActivityTest {
         a.binding.imgCamera.click()
         a.frame()
         idleUntil { a.bitmaps.size == 1 }
+        VipLauncher.upVipGrantAmount() // not even a watched ad's grant lets it pass
         a.binding.tvMoreImageSave.click()
         a.dialog<VipDialog>(a.localClassName)!!.requireView().findViewById<View>(R.id.tv_confirm).click()
         assertEquals(VipPackageActivity::class.java.name, a.next()!!.name())
