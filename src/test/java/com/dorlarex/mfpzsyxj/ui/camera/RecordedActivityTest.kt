@@ -193,6 +193,7 @@ class RecordedActivityTest {
         val a = CameraKit.start(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO).get()
         a.tab(0)
         a.binding.imgCamera.click()
+        Thread.sleep(300) // the record thread has started
         a.binding.imgStopRecord.click()
         idleUntil { toast() == "录像时间太短" }
         assertNull(a.next())
