@@ -520,7 +520,7 @@ class TemplateView @JvmOverloads constructor(
             }
         })
         // Fills in the current time at once instead of waiting up to a minute for the first tick.
-        updateTimeData(System.currentTimeMillis())
+        if (data?.hasChangedTime != true) updateTimeData(System.currentTimeMillis())
         val filter = IntentFilter()
         filter.addAction(Intent.ACTION_TIME_TICK)
         timeUpdatedReceiver = TimeUpdatedReceiver(this)
