@@ -6,7 +6,6 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.location.Location
 import android.location.LocationManager
-import android.os.Looper
 import android.os.Parcel
 import android.view.MotionEvent
 import android.view.View
@@ -14,6 +13,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.dorlarex.mfpzsyxj.AccountKit
 import com.dorlarex.mfpzsyxj.R
+import com.dorlarex.mfpzsyxj.WatermarkKit.find
+import com.dorlarex.mfpzsyxj.WatermarkKit.idle
 import com.dorlarex.mfpzsyxj.bean.TimeFormat
 import com.dorlarex.mfpzsyxj.bean.templateWatermark.TemplateWatermark
 import com.dorlarex.mfpzsyxj.ui.camera.RecordedActivity
@@ -36,7 +37,6 @@ import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSensor
 import java.io.File
-import java.time.Duration
 
 /** The watermark jobs of the camera screen, through its TemplateView (tmv_watermark). */
 @RunWith(RobolectricTestRunner::class)
@@ -51,8 +51,6 @@ class TemplateViewJobsTest {
         idle()
     }
 
-    private fun idle(ms: Long = 400) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
     private fun click(id: Int) = camera.findViewById<View>(id).performClick().also { idle() }
 
     private fun touch(action: Int, x: Int, y: Int) =
@@ -63,9 +61,6 @@ class TemplateViewJobsTest {
         touch(MotionEvent.ACTION_UP, tv.leftDistance + 5, tv.topDistance + 5)
         idle()
     }
-
-    private fun View.find(text: String): View? = if (this is TextView && this.text.toString() == text) this
-        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(text) } }
 
     private fun shows(text: String) = tv.watermark!!.find(text) != null
 
@@ -131,9 +126,14 @@ class TemplateViewJobsTest {
         val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
         sensors.addSensor(sensor)
         open()
+        val content = tv.watermark!!
+        val upright = listOf(Math.round(content.width * 0.8f), Math.round(content.height * 0.8f))
         for ((x, y, rotation) in listOf(Triple(-9.8f, 0f, -90f), Triple(9.8f, 0f, 90f), Triple(0f, 9.8f, 0f))) {
             sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, floatArrayOf(x, y, 0f)).build())
-            assertEquals(rotation, tv.watermark!!.rotation)
+            assertEquals(rotation, content.rotation)
+            // the picture's watermark is turned the same way
+            val bitmap = tv.watermarkBitmap!!
+            assertEquals(if (rotation == 0f) upright else upright.reversed(), listOf(bitmap.width, bitmap.height))
         }
     }
 

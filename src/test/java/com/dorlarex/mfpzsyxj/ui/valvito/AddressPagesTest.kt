@@ -1,15 +1,14 @@
 package com.dorlarex.mfpzsyxj.ui.valvito
 
 import android.Manifest
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dorlarex.mfpzsyxj.AccountKit
 import com.dorlarex.mfpzsyxj.R
+import com.dorlarex.mfpzsyxj.WatermarkKit.find
+import com.dorlarex.mfpzsyxj.WatermarkKit.idle
 import com.dorlarex.mfpzsyxj.adapter.PlaceAdapter
 import com.dorlarex.mfpzsyxj.bean.MyPoiInfo
 import com.dorlarex.mfpzsyxj.bean.templateWatermark.TemplateWatermark
@@ -26,7 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /** The watermark's address: the place dialog of the camera, the place search and the address level. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,11 +34,6 @@ class AddressPagesTest {
         // a watermark whose address row is out of date
         it.binding.tmvWatermark.setData(TemplateWatermark(301).apply { defaultAttrList[2].value = "旧地址" })
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-
-    private fun View.find(text: String): View? = if (this is TextView && this.text.toString() == text) this
-        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(text) } }
 
     private fun cameraShows(text: String) = camera.binding.tmvWatermark.watermark!!.find(text) != null
 

@@ -4,15 +4,15 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.location.LocationManager
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.TextView
 import android.widget.TimePicker
 import com.dorlarex.mfpzsyxj.R
+import com.dorlarex.mfpzsyxj.WatermarkKit.find
+import com.dorlarex.mfpzsyxj.WatermarkKit.idle
 import com.dorlarex.mfpzsyxj.bean.TimeFormat
 import com.dorlarex.mfpzsyxj.bean.templateWatermark.TemplateWatermark
 import com.dorlarex.mfpzsyxj.dialog.TemplateEditDialog
@@ -21,7 +21,6 @@ import com.dorlarex.mfpzsyxj.utils.LocationUtils
 import com.dorlarex.mfpzsyxj.widget.TemplateView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -32,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 import java.util.Calendar
 
 /** The watermark editor opened from the camera: its sheet's jobs reach the camera's watermark. */
@@ -52,11 +50,6 @@ class TemplateEditActivityTest {
     private val editor = editorRun.get()
     private val sheet = editor.supportFragmentManager.findFragmentByTag("TemplateEditDialog") as TemplateEditDialog
     private val watermark = sheet.templateWatermark!!
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-
-    private fun View.find(text: String): View? = if (this is TextView && this.text.toString() == text) this
-        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(text) } }
 
     private fun row(title: String) = sheet.requireView().find(title)!!.parent as View
 
@@ -168,6 +161,5 @@ class TemplateEditActivityTest {
         assertEquals(101L, camera.binding.tmvWatermark.watermarkId)
         assertNull(sheet.dialog)
         assertTrue(editor.isFinishing)
-        assertNotNull(camera)
     }
 }
