@@ -905,6 +905,10 @@ class TemplateView @JvmOverloads constructor(
             } else {
                 visibleRect.offset(horizontalOffset, verticalOffset)
                 contentRect.offset(horizontalOffset, verticalOffset)
+                // Each delta is applied once, so a later layout pass (a new minute's text, say)
+                // leaves the watermark where it was dragged.
+                horizontalOffset = 0
+                verticalOffset = 0
             }
             // Pulls visibleRect back inside the padded area and moves contentRect by the same
             // amount. If the watermark is wider or taller than the area, the left or top edge

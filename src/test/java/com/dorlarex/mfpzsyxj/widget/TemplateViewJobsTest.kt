@@ -115,9 +115,12 @@ class TemplateViewJobsTest {
         val top = tv.topDistance
         touch(MotionEvent.ACTION_DOWN, left + 5, top + 5)
         touch(MotionEvent.ACTION_MOVE, left + 35, top - 35)
+        touch(MotionEvent.ACTION_UP, left + 35, top - 35)
         idle()
-        assertEquals(left + 30, tv.leftDistance)
-        assertEquals(top - 40, tv.topDistance)
+        // the clock's next minute lays the watermark out again, where it was left
+        app.sendBroadcast(Intent(Intent.ACTION_TIME_TICK))
+        idle()
+        assertEquals(listOf(left + 30, top - 40), listOf(tv.leftDistance, tv.topDistance))
     }
 
     @Test
