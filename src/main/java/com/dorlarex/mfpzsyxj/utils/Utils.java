@@ -48,20 +48,21 @@ public class Utils {
 
     /** Writes a bitmap as a JPEG file at the path. */
     public static void saveBitmap(String path, Bitmap bitmap) {
-        try (FileOutputStream out = new FileOutputStream(path)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        writeJpeg(path, bitmap);
     }
 
     /** Writes a bitmap as a JPEG into the public picture folder; its path, or null on failure. */
     public static String saveBitmapToGallery(Context context, String fileName, Bitmap bitmap) {
         String path = Constants.INSTANCE.getPath("", fileName);
+        return writeJpeg(path, bitmap) ? path : null;
+    }
+
+    private static boolean writeJpeg(String path, Bitmap bitmap) {
         try (FileOutputStream out = new FileOutputStream(path)) {
-            return bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out) ? path : null;
+            return bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
         } catch (IOException e) {
-            return null;
+            e.printStackTrace();
+            return false;
         }
     }
 }

@@ -10,7 +10,7 @@ import com.dorlarex.mfpzsyxj.databinding.ActivityLoginWxBinding
 import com.dorlarex.mfpzsyxj.utils.Utils
 
 /** Sign-in page: one-tap WeChat sign-in (result 200), or on to the account sign-in; the agreements. */
-class LoginWxActivity : AppCompatActivity() {
+open class LoginWxActivity : AppCompatActivity() {
     lateinit var binding: ActivityLoginWxBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -18,10 +18,7 @@ class LoginWxActivity : AppCompatActivity() {
         Utils.setActivityBarStyle(this)
         binding = ActivityLoginWxBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.back.setOnClickListener(LoginWxBackClickListener(this))
-        binding.tvPrivacy.setOnClickListener(LoginWxPrivacyClickListener(this))
-        binding.tvUserAgreement.setOnClickListener(LoginWxUserAgreementClickListener(this))
-        binding.tvToAccount.setOnClickListener(LoginWxToAccountClickListener(this))
+        bindLinks()
         binding.tvWxLogin.setOnClickListener {
             LoginHelper(this).apply {
                 setLoginSuccessCallback {
@@ -30,5 +27,13 @@ class LoginWxActivity : AppCompatActivity() {
                 }
             }.startLogin()
         }
+    }
+
+    /** Back, the agreements and the account sign-in, through this page's own listeners. */
+    protected open fun bindLinks() {
+        binding.back.setOnClickListener(LoginWxBackClickListener(this))
+        binding.tvPrivacy.setOnClickListener(LoginWxPrivacyClickListener(this))
+        binding.tvUserAgreement.setOnClickListener(LoginWxUserAgreementClickListener(this))
+        binding.tvToAccount.setOnClickListener(LoginWxToAccountClickListener(this))
     }
 }

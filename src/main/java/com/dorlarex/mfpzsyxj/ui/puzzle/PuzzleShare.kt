@@ -1,13 +1,12 @@
 package com.dorlarex.mfpzsyxj.ui.puzzle
 
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
-import android.net.Uri
 import com.dorlarex.mfpzsyxj.Constants
 import com.dorlarex.mfpzsyxj.utils.OptionError
 import com.dorlarex.mfpzsyxj.utils.OptionResult
 import com.dorlarex.mfpzsyxj.utils.OptionSuccess
+import com.dorlarex.mfpzsyxj.utils.Utils
 import com.dorlarex.mfpzsyxj.widget.puzzle.SquarePuzzleView
 import java.io.File
 import java.io.FileOutputStream
@@ -29,8 +28,7 @@ class PuzzleShare {
                 FileOutputStream(path).use {
                     if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it)) throw IOException("JPEG not written: $path")
                 }
-                @Suppress("DEPRECATION")
-                if (toGallery) activity.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(File(path))))
+                if (toGallery) Utils.notifyMediaToGallery(activity, File(path))
                 OptionSuccess(path)
             } catch (e: Exception) {
                 OptionError(e)
