@@ -29,7 +29,7 @@ import java.util.Date
 /**
  * Writes a photo report: groups of chosen pictures (one group per pick, or the photo of extra
  * "path"), each with a title and a note, under the report's title, time, place and note. Save
- * draws llReport into one image in PathUtils.REPORT_BIN.
+ * draws llReport into one image in PathUtils.REPORT_BIN and opens the list of reports.
  */
 class ImageReportActivity : AppCompatActivity() {
     private lateinit var binding: ActivityImageReportBinding
@@ -124,6 +124,9 @@ class ImageReportActivity : AppCompatActivity() {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
         ToastUtil.showToast(this, "报告已保存")
+        // The list shows the new report; written from a list, that list comes back (one list at a time).
+        val list = Intent(this, ReportListActivity::class.java)
+        startActivity(list.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
         finish()
     }
 }

@@ -7,13 +7,17 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dorlarex.mfpzsyxj.Constants
 import com.dorlarex.mfpzsyxj.R
 import com.dorlarex.mfpzsyxj.ui.camera.PreviewActivity
 import com.dorlarex.mfpzsyxj.utils.PathUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,6 +66,35 @@ class ImageReportActivityTest {
         val x = report.width / 2
         assertTrue((0 until report.height).any { y -> report.getPixel(x, y).let { Color.red(it) > 200 && Color.green(it) < 60 } })
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aSavedReportIsListedThenSavedToTheGalleryOrDeleted() {
+        val earlier = File(PathUtils.getFilePath(app, PathUtils.REPORT_BIN), "report_1.jpg").apply { writeText("1") }
+        val report = open(picture("shot.png", Color.RED).path)
+        report.findViewById<TextView>(R.id.tv_save).performClick()
+        val opened = shadowOf(report).nextStartedActivity
+        // one list at a time: the list that opened this report comes back to the top
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP, opened.flags)
+        val list = Robolectric.buildActivity(ReportListActivity::class.java, opened).setup().get()
+        val grid = list.findViewById<RecyclerView>(R.id.report_image_list)
+        val files = (grid.adapter as ReportAdapter).fileList
+        val saved = files.single { it != earlier }
+        fun pick(file: File) = grid.findViewHolderForAdapterPosition(files.indexOf(file))!!.itemView.performClick()
+
+        pick(saved)
+        list.findViewById<View>(R.id.tv_save).performClick()
+        val inGallery = File(Constants.getPath("", saved.name))
+        assertTrue(inGallery.exists())
+        assertEquals(Uri.fromFile(inGallery), shadowOf(app).broadcastIntents.last().data)
+        assertEquals(listOf(earlier), files)
+
+        shadowOf(Looper.getMainLooper()).idle()
+        pick(earlier)
+        list.findViewById<View>(R.id.tv_delete).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm).performClick()
+        assertFalse(earlier.exists())
+        assertTrue(files.isEmpty())
     }
 
     @Test
