@@ -3,6 +3,7 @@ package com.dorlarex.mfpzsyxj.widget;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Matrix;
@@ -20,7 +21,9 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
 import com.dorlarex.mfpzsyxj.Constants;
+import com.dorlarex.mfpzsyxj.R;
 import com.dorlarex.mfpzsyxj.gpufilter.helper.MagicFilterType;
+import com.dorlarex.mfpzsyxj.utils.SharePreferenceUtils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -30,16 +33,18 @@ import java.util.concurrent.Executors;
 
 /**
  * The camera preview: drives android.hardware.Camera on a SurfaceView. A photo is the next preview
- * frame (NV21) turned into a Bitmap with the beauty level and filter applied and the watermark drawn
- * at its place, handed to the setPhotoByGl callback on a worker thread. Video goes through
- * MediaRecorder. Camera calls may come from the main and from worker threads, so they are
- * synchronized.
+ * frame (NV21) turned into a Bitmap at the chosen resolution with the beauty level and filter applied
+ * and the watermark (and the official mark, when on) drawn at its place, handed to the setPhotoByGl
+ * callback on a worker thread. Video goes through MediaRecorder. Camera calls may come from the main
+ * and from worker threads, so they are synchronized.
  */
 public class CameraView extends SurfaceView implements SurfaceHolder.Callback, Camera.PreviewCallback {
     private static final String TAG = "CameraView";
     /** Whether the camera permission is granted; the screen sets it. */
     public static boolean hasPermission = false;
     public static final int MAX_BEAUTY_LEVEL = 5;
+    /** A photo's short side for each resolution id (ResolutionActivity: 720P, 1080P, 2K). */
+    private static final int[] SHORT_SIDES = {720, 1080, 1440};
 
     public interface OnCameraInitedCallBack {
         /** The exposure compensation range of the opened camera and its current value. */
@@ -51,7 +56,8 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback, C
     }
 
     public interface OnPhotoListener {
-        void onPhoto(Bitmap bitmap);
+        /** unmarked: the photo without the watermark when 保存原图 is on, else null. */
+        void onPhoto(Bitmap bitmap, Bitmap unmarked);
     }
 
     Camera camera;
@@ -223,7 +229,7 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback, C
         startPreview();
     }
 
-    /** Photos take the size the view is laid out at, where the watermark's place is measured. */
+    /** Photos take the shape the view is laid out at, where the watermark's place is measured. */
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
@@ -411,20 +417,26 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback, C
             marker = waterMarker; left = markerLeft; top = markerTop;
             beauty = beautyLevel; filter = MagicFilterType.of(filterType);
         }
+        Context context = getContext();
+        int shortSide = SHORT_SIDES[SharePreferenceUtils.getSelectedResolutionId(context)];
+        boolean keepOrigin = SharePreferenceUtils.getKeepOriginStatus(context);
+        String official = SharePreferenceUtils.getOfficialWatermarkStatus(context) ? context.getString(R.string.app_name) : null;
         photoThread.execute(() -> {
-            Bitmap photo = makePhoto(data, w, h, rot, mirror, outW, outH, filter, beauty, marker, left, top);
+            Bitmap photo = makePhoto(data, w, h, rot, mirror, outW, outH, shortSide, filter, beauty);
+            Bitmap unmarked = keepOrigin ? photo.copy(Bitmap.Config.ARGB_8888, false) : null;
+            drawMarks(photo, outW > 0 ? (float) photo.getWidth() / outW : 1, marker, left, top, official);
             OnPhotoListener listener = photoByGl;
-            if (listener != null) listener.onPhoto(photo);
+            if (listener != null) listener.onPhoto(photo, unmarked);
         });
     }
 
     /**
      * Turns the frame upright (mirrored for the front camera, as the preview shows it), crops it to
-     * the view's shape at the view's size (the frame's own size before layout), applies beauty then
-     * filter and draws the watermark.
+     * the view's shape (the frame's own before layout) with the given short side, and applies beauty
+     * then filter.
      */
     static Bitmap makePhoto(byte[] nv21, int w, int h, int rotation, boolean mirror, int outW, int outH,
-                            MagicFilterType filter, int beauty, Bitmap marker, int left, int top) {
+                            int shortSide, MagicFilterType filter, int beauty) {
         Bitmap frame = Bitmap.createBitmap(nv21ToArgb(nv21, w, h), w, h, Bitmap.Config.ARGB_8888);
         Matrix matrix = new Matrix();
         matrix.postRotate(rotation);
@@ -444,11 +456,34 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback, C
         colors.postConcat(filter.colorMatrix());
         Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
         paint.setColorFilter(new ColorMatrixColorFilter(colors));
-        Bitmap photo = Bitmap.createBitmap(outW, outH, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(photo);
-        canvas.drawBitmap(upright, src, new Rect(0, 0, outW, outH), paint);
-        if (marker != null) canvas.drawBitmap(marker, left, top, null);
+        float k = (float) shortSide / Math.min(outW, outH);
+        Bitmap photo = Bitmap.createBitmap(Math.round(outW * k), Math.round(outH * k), Bitmap.Config.ARGB_8888);
+        new Canvas(photo).drawBitmap(upright, src, new Rect(0, 0, photo.getWidth(), photo.getHeight()), paint);
         return photo;
+    }
+
+    /**
+     * Draws the official mark (the app's name, null for none) small in the bottom-right corner, white
+     * edged with dark so that it reads on light and dark photos, then the watermark at left/top in
+     * view pixels (scale: photo pixels per view pixel).
+     */
+    static void drawMarks(Bitmap photo, float scale, Bitmap marker, int left, int top, String official) {
+        Canvas canvas = new Canvas(photo);
+        if (official != null) {
+            Paint text = new Paint(Paint.ANTI_ALIAS_FLAG);
+            float size = Math.min(photo.getWidth(), photo.getHeight()) / 30f, x = photo.getWidth() - size / 2, y = photo.getHeight() - size / 2;
+            text.setTextSize(size);
+            text.setTextAlign(Paint.Align.RIGHT);
+            text.setStyle(Paint.Style.STROKE);
+            text.setStrokeWidth(size / 6);
+            text.setColor(0x99000000);
+            canvas.drawText(official, x, y, text);
+            text.setStyle(Paint.Style.FILL);
+            text.setColor(Color.WHITE);
+            canvas.drawText(official, x, y, text);
+        }
+        canvas.scale(scale, scale);
+        if (marker != null) canvas.drawBitmap(marker, left, top, new Paint(Paint.FILTER_BITMAP_FLAG));
     }
 
     /** Beauty: a little lighter and softer (less saturated) per level. */

@@ -45,7 +45,7 @@ class CameraViewTest {
     fun nextPreviewFrameBecomesFilteredPhotoWithWatermark() {
         val photos = ArrayList<Bitmap>()
         val latch = CountDownLatch(1)
-        view.setPhotoByGl { photos.add(it); latch.countDown() }
+        view.setPhotoByGl { photo, _ -> photos.add(photo); latch.countDown() }
         view.setFilterType(MagicFilterType.WARM.ordinal)
         view.setWaterMarker(5, 7, Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) })
         val size = view.camera.parameters.previewSize
@@ -60,9 +60,9 @@ class CameraViewTest {
         assertEquals(1, photos.size)
 
         val photo = photos[0]
-        // the sensor frame is landscape, turned 90° upright
-        assertEquals(size.height, photo.width)
-        assertEquals(size.width, photo.height)
+        // the sensor frame is landscape, turned 90° upright, at 720P
+        assertEquals(720, photo.width)
+        assertEquals(size.width * 720 / size.height, photo.height)
         // warm: R 1.1x+10, G x+5, B 0.85x
         val pixel = photo.getPixel(100, 100)
         assertNear(230, Color.red(pixel))

@@ -113,12 +113,16 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
         startActivity(Intent.createChooser(send, "分享"))
     }
 
-    /** A photo waits in the cache and is copied out; a video is recorded into the public folder already. */
+    /**
+     * A photo waits in the cache and is copied out, with the photo without the watermark where 保存原图
+     * kept one; a video is recorded into the public folder already.
+     */
     private fun save() {
-        val file = File(path)
-        val folder = File(Constants.getPath("", file.name)).parentFile!!
-        val saved = if (file.startsWith(folder)) file else file.copyTo(File(folder, file.name), true)
-        Utils.notifyMediaToGallery(this, saved)
+        listOfNotNull(path, intent.getStringExtra(KEY_ORIGIN)).map(::File).forEach { file ->
+            val folder = File(Constants.getPath("", file.name)).parentFile!!
+            val saved = if (file.startsWith(folder)) file else file.copyTo(File(folder, file.name), true)
+            Utils.notifyMediaToGallery(this, saved)
+        }
         ToastUtil.showToast(this, "已保存到相册")
     }
 
@@ -139,6 +143,7 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
     companion object {
         private const val KEY_PATH = "path"
         private const val KEY_WATERMARK_ID = "watermark_id"
+        private const val KEY_ORIGIN = "origin"
 
         /** The camera's request code for this screen. */
         @JvmField
@@ -147,11 +152,14 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
         /** Result: back to the camera with its watermark sheet open. */
         const val RESULT_WATERMARK = 300
 
-        /** Opens the screen for a photo (.jpg) or a video (.mp4) taken with the watermark [watermarkId]. */
+        /**
+         * Opens the screen for a photo (.jpg) or a video (.mp4) taken with the watermark [watermarkId];
+         * [origin]: the photo without the watermark, saved with it (保存原图).
+         */
         @JvmStatic
-        fun launcher(activity: Activity, path: String, watermarkId: Long) {
+        fun launcher(activity: Activity, path: String, watermarkId: Long, origin: String? = null) {
             val intent = Intent(activity, RecordAfterActivity::class.java)
-                .putExtra(KEY_PATH, path).putExtra(KEY_WATERMARK_ID, watermarkId)
+                .putExtra(KEY_PATH, path).putExtra(KEY_WATERMARK_ID, watermarkId).putExtra(KEY_ORIGIN, origin)
             activity.startActivityForResult(intent, REQUEST_CODE)
         }
     }

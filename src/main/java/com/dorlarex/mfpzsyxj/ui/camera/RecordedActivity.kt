@@ -817,7 +817,7 @@ class RecordedActivity : AppCompatActivity() {
             }
         }
         // The body is posted to the UI thread because it touches views and the shared bitmap list.
-        binding.cameraView.setPhotoByGl { origin: Bitmap ->
+        binding.cameraView.setPhotoByGl { origin: Bitmap, unmarked: Bitmap? ->
             runOnUiThread {
                 binding.cameraView.clearWaterMarker()
                 binding.tmvWatermark.visibility = View.VISIBLE
@@ -832,7 +832,10 @@ class RecordedActivity : AppCompatActivity() {
                         "daka_" + System.currentTimeMillis() + ".jpg"
                     )
                     Utils.saveBitmap(savePath, origin)
-                    RecordAfterActivity.launcher(activity, savePath, binding.tmvWatermark.watermarkId)
+                    // 保存原图: the photo without the watermark waits beside it, for the result screen to save too.
+                    val unmarkedPath = unmarked?.let { Constants.getTempPath("", "daka_yuantu_" + System.currentTimeMillis() + ".jpg") }
+                    unmarkedPath?.let { Utils.saveBitmap(it, unmarked) }
+                    RecordAfterActivity.launcher(activity, savePath, binding.tmvWatermark.watermarkId, unmarkedPath)
                 }
             }
         }

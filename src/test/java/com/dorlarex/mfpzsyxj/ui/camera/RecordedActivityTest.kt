@@ -10,6 +10,7 @@ import android.os.Looper
 import android.os.Vibrator
 import android.view.View
 import android.widget.SeekBar
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorlarex.mfpzsyxj.AccountKit
@@ -18,6 +19,7 @@ import com.dorlarex.mfpzsyxj.AccountKit.dialog
 import com.dorlarex.mfpzsyxj.AccountKit.toast
 import com.dorlarex.mfpzsyxj.Constants
 import com.dorlarex.mfpzsyxj.R
+import com.dorlarex.mfpzsyxj.databinding.ActivityRecordAfterBinding
 import com.dorlarex.mfpzsyxj.dialog.FilterDialog
 import com.dorlarex.mfpzsyxj.dialog.ImageMoreSelectDialog
 import com.dorlarex.mfpzsyxj.dialog.OptionDelayWindow
@@ -43,6 +45,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -98,6 +101,50 @@ class RecordedActivityTest {
         assertTrue(Color.red(inMark) > 150 && Color.green(inMark) < 100)
         shadowOf(a).receiveResult(next, RecordAfterActivity.RESULT_WATERMARK, null) // "watermark" on the result screen
         assertTrue(mark.isOpenedForDialog())
+    }
+
+    @Test
+    fun resolutionSetsThePhotosShortSide() {
+        SharePreferenceUtils.saveSelectedResolutionId(app, 2) // 2K
+        val a = CameraKit.start().get()
+        val mark = a.binding.tmvWatermark
+        a.binding.imgCamera.click()
+        a.frame()
+        val photo = a.photo()
+        assertEquals(1440, photo.width) // twice the 720 px wide view, in its shape
+        assertEquals(a.binding.cameraView.height * 2, photo.height)
+        val inMark = photo.getPixel(2 * mark.leftDistance + 8, 2 * mark.topDistance + 8) // the watermark, scaled too
+        assertTrue(Color.red(inMark) > 150 && Color.green(inMark) < 100)
+    }
+
+    @Test
+    fun keepOriginSavesThePhotoWithoutTheWatermarkToo() {
+        SharePreferenceUtils.saveKeepOriginStatus(app, true)
+        val a = CameraKit.start().get()
+        val mark = a.binding.tmvWatermark
+        a.binding.imgCamera.click()
+        a.frame()
+        val after = Robolectric.buildActivity(RecordAfterActivity::class.java, a.result()).setup().get()
+        DataBindingUtil.findBinding<ActivityRecordAfterBinding>(after.findViewById(R.id.topView))!!.llBottom.getChildAt(2).performClick()
+        val saved = shadowOf(app).broadcastIntents.filter { it.action == Intent.ACTION_MEDIA_SCANNER_SCAN_FILE }.map { it.data!!.path!! }
+        assertEquals(File(Constants.getPath("", "")).listFiles()!!.map { it.path }.sorted(), saved.sorted())
+        val (photo, origin) = saved.map { BitmapFactory.decodeFile(it).getPixel(mark.leftDistance + 4, mark.topDistance + 4) }
+        assertTrue(Color.red(photo) > 150 && Color.green(photo) < 100)
+        near(200, Color.green(origin)) // the frame
+    }
+
+    @Test
+    fun officialMarkInTheCornerFollowsItsSetting() {
+        val a = CameraKit.start().get()
+        fun corner() = IntArray(120 * 40).also {
+            a.binding.imgCamera.click()
+            a.frame()
+            a.photo().run { getPixels(it, 0, 120, width - 120, height - 40, 120, 40) }
+        }
+        // on by default: the app's name, white edged with dark
+        assertTrue(corner().run { any { Color.red(it) > 245 } && any { Color.red(it) < 150 } })
+        SharePreferenceUtils.saveOfficialWatermarkStatus(app, false)
+        corner().forEach { near(200, Color.red(it)) }
     }
 
     @Test
