@@ -37,6 +37,7 @@ import java.util.UUID;
  */
 public final class StandInServer {
     private static HttpServer server;
+    private static StandInServer data;
 
     private final Gson gson = new Gson();
     private final Map<String, User> users = new HashMap<>();
@@ -60,8 +61,14 @@ public final class StandInServer {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        server.createContext("/api/", new StandInServer()::handle);
+        data = new StandInServer();
+        server.createContext("/api/", data::handle);
         server.start();
+    }
+
+    /** The feedback received since the start: userId, types, content and images (JSON array of Base64 JPEGs). */
+    public static List<Map<String, Object>> feedback() {
+        return data.feedback;
     }
 
     /** Stops the server; its data is gone. */
@@ -116,6 +123,7 @@ public final class StandInServer {
                 item.put("userId", user(in).userId);
                 item.put("types", in.get("types").toString());
                 item.put("content", in.get("content").getAsString());
+                item.put("images", in.get("images").toString());
                 feedback.add(item);
                 return "感谢您的反馈，我们会尽快处理";
             default:

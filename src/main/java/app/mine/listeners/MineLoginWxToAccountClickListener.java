@@ -17,8 +17,8 @@ public final class MineLoginWxToAccountClickListener implements View.OnClickList
         Activity activity = this.activity;
         Objects.requireNonNull(activity);
         // The account screen is started before finishing, so this screen leaves the back stack and
-        // back does not return here.
-        activity.startActivity(new Intent(activity, LoginAccountActivity.class));
+        // back does not return here; it answers the page that opened this one.
+        activity.startActivity(new Intent(activity, LoginAccountActivity.class).addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT));
         activity.finish();
     }
 

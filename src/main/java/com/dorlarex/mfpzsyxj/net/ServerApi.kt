@@ -1,7 +1,9 @@
 package com.dorlarex.mfpzsyxj.net
 
+import android.graphics.Bitmap
 import android.os.Handler
 import android.os.Looper
+import android.util.Base64
 import com.dorlarex.mfpzsyxj.MyApplication
 import com.dorlarex.mfpzsyxj.R
 import com.dorlarex.mfpzsyxj.bean.OrderInofBean
@@ -18,6 +20,7 @@ import okhttp3.RequestBody
 import okhttp3.Response
 import org.json.JSONArray
 import org.json.JSONObject
+import java.io.ByteArrayOutputStream
 import java.io.IOException
 
 /**
@@ -72,10 +75,16 @@ object ServerApi {
     @JvmStatic
     fun getSignMember(l: OnResponseListener) = post("member/sign", body(), l) { it as JSONArray }
 
-    /** suggest {types, content} -> String message. */
+    /** suggest {types, content, images (the pictures as Base64 JPEGs)} -> String message. */
     @JvmStatic
-    fun suggest(types: List<String>, content: String, l: OnResponseListener) =
-        post("suggest", body().put("types", JSONArray(types)).put("content", content), l) { it as String }
+    fun suggest(types: List<String>, content: String, images: List<Bitmap>, l: OnResponseListener) = post(
+        "suggest",
+        body().put("types", JSONArray(types)).put("content", content).put("images", JSONArray(images.map(::jpeg))),
+        l
+    ) { it as String }
+
+    private fun jpeg(image: Bitmap) = ByteArrayOutputStream().also { image.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        .let { Base64.encodeToString(it.toByteArray(), Base64.NO_WRAP) }
 
     private fun body(userId: String? = MyApplication.userId) = JSONObject().put("userId", userId ?: "")
 

@@ -87,7 +87,7 @@ class ServerApiTest {
 
     @Test
     fun suggestionIsAccepted() {
-        assertTrue(server.call { ServerApi.suggest(listOf("功能建议"), "希望增加更多水印", it) }.result is String)
+        assertTrue(server.call { ServerApi.suggest(listOf("功能建议"), "希望增加更多水印", emptyList(), it) }.result is String)
     }
 
     @Test

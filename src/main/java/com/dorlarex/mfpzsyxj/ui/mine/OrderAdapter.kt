@@ -20,9 +20,7 @@ class OrderAdapter(val context: Context, val orderInfos: List<OrderInfo>) : Recy
             id.text = item.orderNo
             title.text = item.orderType
             price.text = "${item.orderAmount}元"
-            // The pattern has no separator between the date and the time, so they appear run
-            // together.
-            time.text =DateUtils.getDateByFormat("yyyy-MM-ddHH:mm:ss",item.createDate)
+            time.text =DateUtils.getDateByFormat("yyyy-MM-dd HH:mm:ss",item.createDate)
         }
     }
 

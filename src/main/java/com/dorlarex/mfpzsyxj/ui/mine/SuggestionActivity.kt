@@ -44,7 +44,7 @@ class SuggestionActivity : AppCompatActivity() {
                 ToastUtil.showToast(this, "请填写反馈内容")
                 return@setOnClickListener
             }
-            ServerApi.suggest(types, content, object : OnResponseListener {
+            ServerApi.suggest(types, content, images, object : OnResponseListener {
                 override fun onSuccess(result: Any?) {
                     ToastUtil.showToast(this@SuggestionActivity, result as String)
                     finish()

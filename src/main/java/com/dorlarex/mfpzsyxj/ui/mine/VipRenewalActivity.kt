@@ -47,7 +47,6 @@ import org.json.JSONException
 class VipRenewalActivity : AppCompatActivity() {
     companion object {
         const val TAG = "VipRenewalActivity"
-        const val SIGN_REQUEST_CODE = 10005
     }
     private var hasShowVipRetentionDialog = false
     /**
@@ -262,8 +261,8 @@ class VipRenewalActivity : AppCompatActivity() {
             helper.startLogin()
             return
         }
-        // Alipay is preferred whenever it resolves. A nonzero signMemType goes through VipLauncher
-        // signing, and zero makes a one-off payment.
+        // Alipay is preferred whenever it resolves. A nonzero signMemType signs the contract, and
+        // zero makes a one-off payment.
         if (allowAlipay()) {
             val systemInfo = SharePreferenceUtils.getSystemConfigInfo(this)
             val signMode = systemInfo.signMemType
@@ -304,10 +303,6 @@ class VipRenewalActivity : AppCompatActivity() {
         // Result codes 200 and 202 count as a grant whatever the request code.
         if (resultCode == 200 || resultCode == 202){
             VipLauncher.upVipGrantAmount()
-            quitVipActivity()
-        }
-        // A signing result closes the page whatever its result code.
-        if (requestCode == SIGN_REQUEST_CODE) {
             quitVipActivity()
         }
     }
@@ -427,7 +422,7 @@ class VipRenewalActivity : AppCompatActivity() {
     }
 
     fun sign(){
-        // The outcome arrives in onActivityResult under SIGN_REQUEST_CODE.
-        VipLauncher(this).launcherVip(requestCode= SIGN_REQUEST_CODE, payType = 3)
+        // The current package's contract order (payWay 3) goes to Alipay; mHandler takes the outcome.
+        pay()
     }
 }

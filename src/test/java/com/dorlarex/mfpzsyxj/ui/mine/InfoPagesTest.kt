@@ -18,9 +18,11 @@ import com.dorlarex.mfpzsyxj.AccountKit.toast
 import com.dorlarex.mfpzsyxj.MyApplication
 import com.dorlarex.mfpzsyxj.R
 import com.dorlarex.mfpzsyxj.ServerRule
+import com.dorlarex.mfpzsyxj.server.StandInServer
 import com.dorlarex.mfpzsyxj.ui.login.LoginActivity
 import com.dorlarex.mfpzsyxj.ui.setting.SecretSettingActivity
 import com.dorlarex.mfpzsyxj.utils.SharePreferenceUtils
+import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -99,6 +101,8 @@ class InfoPagesTest {
         page.findViewById<View>(R.id.tv_submit).click()
         server.idleUntil { page.isFinishing }
         assertEquals("感谢您的反馈，我们会尽快处理", toast())
+        val images = JSONArray(StandInServer.feedback().single()["images"] as String)
+        assertTrue(images.length() == 1 && images.getString(0).startsWith("/9j/"))
     }
 
     @Test
@@ -134,7 +138,9 @@ class InfoPagesTest {
             page.findViewById<View>(R.id.tv_user_agreement).click()
             assertEquals(1, shadowOf(page).nextStartedActivity.getIntExtra("page", -1))
             page.findViewById<View>(R.id.tv_to_account).click()
-            assertEquals(cls.name.replace("LoginWx", "LoginAccount"), started(page))
+            val account = shadowOf(page).nextStartedActivity
+            assertEquals(cls.name.replace("LoginWx", "LoginAccount"), account.component!!.className)
+            assertTrue(account.flags and Intent.FLAG_ACTIVITY_FORWARD_RESULT != 0)
             assertTrue(page.isFinishing)
             val back = open(cls)
             back.findViewById<View>(R.id.back).click()

@@ -53,6 +53,7 @@ class OrderActivityTest {
         val row = page.binding.orders.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("终身会员", row.findViewById<TextView>(R.id.title).text)
         assertEquals("68.0元", row.findViewById<TextView>(R.id.price).text)
+        assertTrue(row.findViewById<TextView>(R.id.time).text.matches(Regex("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d")))
         assertEquals("如有疑问，请通过“意见反馈”联系我们", page.binding.contactInfo.text)
         assertEquals(View.VISIBLE, page.binding.refund.visibility)
         val before = MyApplication.userInfo

@@ -138,6 +138,17 @@ class VipPackageActivityTest {
         val login = shadowOf(page).nextStartedActivityForResult
         assertEquals(LoginWxActivity::class.java.name, login.intent.component!!.className)
         assertEquals(100, login.requestCode)
+        // phone sign-in from the WeChat page: its result reaches this page, which goes on paying
+        val wx = Robolectric.buildActivity(LoginWxActivity::class.java, login.intent).setup().get()
+        wx.binding.tvToAccount.click()
+        val phone = shadowOf(wx).nextStartedActivity
+        assertTrue(phone.flags and Intent.FLAG_ACTIVITY_FORWARD_RESULT != 0)
+        val account = Robolectric.buildActivity(LoginAccountActivity::class.java, phone).setup().get()
+        account.binding.etPhone.setText("13800001234")
+        account.binding.tvLogin.click()
+        server.idleUntil { account.isFinishing }
+        shadowOf(page).receiveResult(login.intent, shadowOf(account).resultCode, null)
+        server.idleUntil { toast() == "未安装微信" }
 
         AccountKit.user()
         AccountKit.config("{\"needPhone\":true}")

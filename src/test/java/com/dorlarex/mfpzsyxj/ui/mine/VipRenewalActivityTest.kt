@@ -1,10 +1,15 @@
 package com.dorlarex.mfpzsyxj.ui.mine
 
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import com.dorlarex.mfpzsyxj.AccountKit
 import com.dorlarex.mfpzsyxj.AccountKit.click
 import com.dorlarex.mfpzsyxj.AccountKit.dialog
+import com.dorlarex.mfpzsyxj.AccountKit.started
 import com.dorlarex.mfpzsyxj.AccountKit.toast
 import com.dorlarex.mfpzsyxj.R
 import com.dorlarex.mfpzsyxj.ServerRule
@@ -14,6 +19,7 @@ import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -21,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -101,5 +108,19 @@ class VipRenewalActivityTest {
         EventBus.getDefault().post(EB_PayResult(-2))
         assertEquals("支付失败", toast())
         assertTrue(failed.isFinishing)
+    }
+
+    @Test
+    fun aSignGoesToAlipayWithoutAnotherVipPage() {
+        AccountKit.user()
+        AccountKit.config("{\"signMemType\":1,\"showAgree\":false}")
+        val alipay = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.eg.android.AlipayGphone"; name = "Pay" } }
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("alipays://platformapi/startApp")), alipay)
+        val page = open()
+        page.binding.pay.click()
+        // the contract order reaches the Alipay SDK, which answers at once under Robolectric's clock ("5000")
+        server.idleUntil { page.isFinishing }
+        assertEquals("支付失败", toast())
+        assertNull(started(page))
     }
 }
