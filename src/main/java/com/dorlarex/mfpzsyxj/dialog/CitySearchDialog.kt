@@ -32,9 +32,9 @@ class CitySearchDialog(private val context: Context) {
             setGravity(Gravity.BOTTOM)
             setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
-        val current = LocationUtils.wholeLocation
+        val current = LocationUtils.located
         val adapter = PlaceAdapter {
-            LocationUtils.pick(it.address)
+            LocationUtils.pick(if (it.name == "当前位置") null else it.address)
             onEventListener?.onUpdateLocation()
             dialog.dismiss()
         }

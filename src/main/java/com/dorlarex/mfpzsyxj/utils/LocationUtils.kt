@@ -26,11 +26,14 @@ object LocationUtils {
     private var fix: Location? = null
     private var picked: String? = null
 
-    /** The place the user picked, else the address of the last fix at the chosen level; empty until one is known. */
+    /** The place the user picked, else the located one; empty until one is known. */
     val wholeLocation: String
+        get() = picked ?: located
+
+    /** The address of the last fix at the chosen level; empty until one is known. */
+    val located: String
         get() {
-            picked?.let { return it }
-            val a = address ?: return fix?.let { String.format("%.5f,%.5f", it.latitude, it.longitude) } ?: ""
+            val a = address ?: return latLng
             val parts = when (SharePreferenceUtils.getAddressLevel(MyApplication.getContext())) {
                 1 -> listOf(a.adminArea, a.locality, a.subLocality, a.thoroughfare)
                 2 -> listOf(a.locality, a.subLocality, a.thoroughfare)
@@ -39,6 +42,11 @@ object LocationUtils {
             }
             return parts.filterNotNull().distinct().joinToString("")
         }
+    /** 经纬度 and 海拔 of the last fix; empty until one is known. */
+    val latLng: String
+        get() = fix?.let { String.format("%.5f,%.5f", it.latitude, it.longitude) } ?: ""
+    val altitude: String
+        get() = fix?.takeIf { it.hasAltitude() }?.let { String.format("%.1f米", it.altitude) } ?: ""
     private val waiting = mutableListOf<OnLocationListener>()
     private val listener = LocationListener { onLocated(it) }
     private var appContext: Context? = null
@@ -92,8 +100,8 @@ object LocationUtils {
         emptyList()
     }
 
-    /** The watermark shows this place instead of the located one. */
-    fun pick(place: String) {
+    /** The watermark shows this place instead of the located one; null follows the fixes again. */
+    fun pick(place: String?) {
         picked = place
     }
 }

@@ -93,10 +93,9 @@ class TemplateView @JvmOverloads constructor(
     private var onEditWatermarkListener: OnEditWatermarkListener? = null
 
     /**
-     * Read once, at construction, from the shared scale. setData compares against this value, not
-     * against the scale from its previous call.
+     * The shared scale as this view's previous setData left it; setData compares against it.
      */
-    private val oldWatermarkScale = watermarkScale
+    private var oldWatermarkScale = watermarkScale
     private var citySearchDialog: CitySearchDialog? = null
     private var timeUpdatedReceiver: TimeUpdatedReceiver? = null
     private var timePickDialog: TimePickerDialog? = null
@@ -572,6 +571,7 @@ class TemplateView @JvmOverloads constructor(
             // A template scale of 100 gives 0.8, and 50 gives 0.4.
             watermarkScale = this.data!!.scale / 100.0f * WATERMARK_SCALE
             if (oldWatermarkScale != watermarkScale) {
+                oldWatermarkScale = watermarkScale
                 twmWatermark.reset()
                 twmWatermark.requestLayout()
             }
@@ -631,7 +631,10 @@ class TemplateView @JvmOverloads constructor(
             if (attr.title == "地点") {
                 attr.value = location
             }
+            if (attr.title == "经纬度") attr.value = LocationUtils.latLng
+            if (attr.title == "海拔") attr.value = LocationUtils.altitude
         }
+        if (content is Impl) content.onDataUpdated(template)
         // 更新编辑水印界面
         templateEditDialog?.updateLocation(location)
     }

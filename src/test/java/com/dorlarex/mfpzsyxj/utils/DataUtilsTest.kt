@@ -66,6 +66,7 @@ class DataUtilsTest {
             val rows = watermark.defaultAttrList
             rows.first { it.title == "时间" }.value = time.toString()
             rows.first { it.title == "地点" }.status = false
+            assertFalse(id.toString(), rows.any { it.title == "天气" }) // nothing supplies the weather
             rows.filter { it.value.isEmpty() }.forEach { it.value = "${it.title}值" }
             view.onDataUpdated(watermark)
 

@@ -153,14 +153,17 @@ class TemplateViewJobsTest {
 
     @Test
     fun addressFillsInFromLocation() {
-        LocationUtils::class.java.getDeclaredField("picked").run { isAccessible = true; set(null, null) }
+        LocationUtils.pick(null)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val locations = shadowOf(app.getSystemService(LocationManager::class.java))
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         open()
-        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.2; longitude = 121.5 })
+        tv.setData(TemplateWatermark(101).apply { defaultAttrList.forEach { it.status = true } })
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.2; longitude = 121.5; altitude = 12.0 })
         idle()
         assertTrue(shows("地点：31.20000,121.50000"))
+        assertTrue(shows("经纬度：31.20000,121.50000"))
+        assertTrue(shows("海拔：12.0米"))
     }
 
     @Test

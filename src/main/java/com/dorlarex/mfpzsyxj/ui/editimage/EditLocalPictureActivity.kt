@@ -6,14 +6,19 @@ import android.graphics.Matrix
 import android.net.Uri
 import android.os.Bundle
 import android.os.Parcel
+import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dorlarex.mfpzsyxj.Constants
+import com.dorlarex.mfpzsyxj.R
 import com.dorlarex.mfpzsyxj.bean.templateWatermark.TemplateWatermark
 import com.dorlarex.mfpzsyxj.databinding.ActivityLocalPictureEditBinding
 import com.dorlarex.mfpzsyxj.utils.ImageLoadUtils
 import com.dorlarex.mfpzsyxj.utils.ToastUtil
 import com.dorlarex.mfpzsyxj.utils.Utils
+import com.dorlarex.mfpzsyxj.widget.TemplateView
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import java.io.File
 import java.io.FileOutputStream
 
@@ -32,6 +37,12 @@ class EditLocalPictureActivity : AppCompatActivity() {
         picture = ImageLoadUtils.decodeUri(this, intent.getParcelableExtra<Uri>("uri")!!)
         binding.imgPicture.setImageBitmap(picture)
         picture?.let { (binding.flPicture.layoutParams as ConstraintLayout.LayoutParams).dimensionRatio = "${it.width}:${it.height}" }
+        // the watermark's area is the picture's box; the template sheet has the whole area
+        binding.flPicture.post {
+            val box = binding.flPicture
+            binding.tmvWatermark.findViewById<TemplateView.Watermark>(R.id.twm_watermark).apply { reset() }.layoutParams =
+                FrameLayout.LayoutParams(box.width, box.height).apply { setMargins(box.left, box.top, 0, 0) }
+        }
         readCurrentWatermark()?.let { binding.tmvWatermark.setData(it) } ?: binding.tmvWatermark.initWatermark()
         binding.tvBack.setOnClickListener { finish() }
         binding.tvWatermark.setOnClickListener {
@@ -39,6 +50,14 @@ class EditLocalPictureActivity : AppCompatActivity() {
             binding.tmvWatermark.openBottomDialog()
         }
         binding.tvSave.setOnClickListener { save() }
+        EventBus.getDefault().register(this)
+    }
+
+    /** An edit made on this picture (after the editor's own preview) stops here, short of the camera. */
+    @Subscribe(priority = 1)
+    fun onMessageEvent(template: TemplateWatermark) {
+        binding.tmvWatermark.setData(template)
+        EventBus.getDefault().cancelEventDelivery(template)
     }
 
     /** The camera's watermark, as its TemplateView saved it ("watermark.dat") when the camera paused. */
@@ -71,6 +90,7 @@ class EditLocalPictureActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        EventBus.getDefault().unregister(this)
         binding.tmvWatermark.onActivityDestroy()
     }
 }

@@ -54,6 +54,7 @@ class TemplateAttrEditActivity : MvvmActivity<ActivityTemplateAttrEditBinding, T
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)
         }
         mViewDataBinding.editText.hint = "请输入$key"
+        mViewDataBinding.editText.setText(value)
         tvRight.setOnClickListener {
             val editableText = mViewDataBinding.editText.text
             // Whitespace-only input is rejected with a toast and the screen stays open.

@@ -56,7 +56,8 @@ class TemplateEditActivity : AppCompatActivity() {
         binding.templateView.post { binding.templateView.showEditDialog(this, watermark, false) }
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    /** First of all screens: a gallery picture's screen keeps the event from those after it. */
+    @Subscribe(threadMode = ThreadMode.MAIN, priority = 2)
     fun onMessageEvent(template: TemplateWatermark) {
         binding.templateView.setData(template)
     }

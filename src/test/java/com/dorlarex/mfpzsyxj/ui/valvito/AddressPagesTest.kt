@@ -1,11 +1,14 @@
 package com.dorlarex.mfpzsyxj.ui.valvito
 
 import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.dorlarex.mfpzsyxj.AccountKit
+import com.dorlarex.mfpzsyxj.MyApplication
 import com.dorlarex.mfpzsyxj.R
 import com.dorlarex.mfpzsyxj.WatermarkKit.find
 import com.dorlarex.mfpzsyxj.WatermarkKit.idle
@@ -40,13 +43,20 @@ class AddressPagesTest {
     @Test
     fun placeDialogPicksThePlaceOrOpensTheSearch() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        LocationUtils.pick("西湖")
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        MyApplication.getmInstance().initBaiduSDK()
+        fun fix(lat: Double, lng: Double, minute: Long) = locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; elapsedRealtimeNanos = minute * 60_000_000_000 }).also { idle() }
+        fix(22.5431, 114.05787, 0)
+        LocationUtils.pick("西湖") // a searched place, given up for 当前位置
         camera.binding.tvRecordLocation.performClick()
         idle()
         val places = ShadowDialog.getLatestDialog()
-        (places.findViewById<View>(R.id.rv_places).find("西湖")!!.parent as View).performClick()
+        (places.findViewById<View>(R.id.rv_places).find("22.54310,114.05787")!!.parent as View).performClick()
         assertFalse(places.isShowing)
-        assertTrue(cameraShows("地点：西湖"))
+        assertTrue(cameraShows("地点：22.54310,114.05787"))
+        fix(23.12911, 113.26439, 1)
+        assertTrue(cameraShows("地点：23.12911,113.26439"))
         camera.binding.tvRecordLocation.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_search).performClick()
         assertEquals(SearchCityActivity::class.java.name, AccountKit.started(camera))

@@ -3,6 +3,7 @@ package com.dorlarex.mfpzsyxj.ui.valvito
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.location.Location
 import android.location.LocationManager
 import android.view.View
 import android.widget.DatePicker
@@ -111,14 +112,14 @@ class TemplateEditActivityTest {
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         editor.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(2))
         assertTrue(locations.locationUpdateListeners.isNotEmpty()) // the grant starts the location
-        watermark.defaultAttrList[2].value = ""
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.23; longitude = 121.47 }).also { idle() }
         row("地点").click()
         val places = ShadowDialog.getLatestDialog()
-        (places.findViewById<View>(R.id.rv_places).find("人民广场")!!.parent as View).click()
+        (places.findViewById<View>(R.id.rv_places).find("31.23000,121.47000")!!.parent as View).click()
         assertFalse(places.isShowing)
         assertTrue(sheet.dialog!!.isShowing)
-        assertEquals("人民广场", watermark.defaultAttrList[2].value)
-        assertTrue(cameraShows("地点：人民广场"))
+        assertEquals("31.23000,121.47000", watermark.defaultAttrList[2].value)
+        assertTrue(cameraShows("地点：31.23000,121.47000"))
     }
 
     @Test
@@ -136,6 +137,7 @@ class TemplateEditActivityTest {
         row("标题").click()
         answer(TemplateAttrEditActivity::class.java) {
             assertEquals("标题", it.findViewById<TextView>(R.id.tv_title).text.toString())
+            assertEquals("建筑施工", it.findViewById<EditText>(R.id.edit_text).text.toString())
             it.findViewById<EditText>(R.id.edit_text).setText("楼盘验收")
             it.findViewById<View>(R.id.tv_titleRight).performClick()
         }
@@ -153,6 +155,9 @@ class TemplateEditActivityTest {
             assertEquals(progress + 50, watermark.scale)
             assertEquals(scale, camera.binding.tmvWatermark.watermark!!.scaleX)
         }
+        // back at full size the camera's watermark is placed again, inside its area
+        val tv = camera.binding.tmvWatermark
+        assertTrue(tv.topDistance + tv.watermarkBitmap!!.height <= camera.findViewById<View>(R.id.twm_watermark).height)
     }
 
     @Test
