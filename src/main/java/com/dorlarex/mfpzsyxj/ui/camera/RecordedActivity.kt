@@ -179,6 +179,7 @@ class RecordedActivity : AppCompatActivity() {
     private val perCameraRequestCode = Utils.getRequestCode()
     private val perLocationRequestCode = Utils.getRequestCode()
     private val perStorageRequestCode = Utils.getRequestCode()
+    private val perImagesRequestCode = Utils.getRequestCode()// 拼图读图片，授予后再点拼图即可
     private val cameraPerSettingRequestCode = Utils.getRequestCode()
     private val locationPerSettingRequestCode = Utils.getRequestCode()
     private val tipCameraPerSettingRequestCode = Utils.getRequestCode()
@@ -286,6 +287,8 @@ class RecordedActivity : AppCompatActivity() {
             binding.photoToolBar.visibility = View.VISIBLE
             binding.gRecodingGroup.visibility = View.GONE
         }
+        listOf(binding.tvGalley, binding.tvPuzzle, binding.tvWater, binding.mwvWheelView, binding.imgCamera)
+            .forEach { it.visibility = if (isRecording) View.INVISIBLE else View.VISIBLE }
     }
 
     private fun changePuzzleMode(isPuzzle: Boolean) {
@@ -612,11 +615,12 @@ class RecordedActivity : AppCompatActivity() {
         val builder = StringBuilder("你暂未开启")
         if (!checkCameraPermission()) {
             permissionList.add(Manifest.permission.CAMERA)
-            builder.append("相机、")
+            builder.append("相机")
         }
         if (!checkAudioPermission() && selectTab == SELECT_TAB_RECORD) {
+            if (permissionList.isNotEmpty()) builder.append("、")
             permissionList.add(Manifest.permission.RECORD_AUDIO)
-            builder.append("录音、")
+            builder.append("录音")
         }
         // After any earlier prompt (see tipCameraPermission), the user is sent to settings instead
         // of being asked again. A config value of 0 shows a dialog, and any other value only shows
@@ -725,8 +729,10 @@ class RecordedActivity : AppCompatActivity() {
 
         binding.brightnessSeekBar.setListener(object : BrightnessSeekBar.OnSeekChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-                binding.tvSeekBar.text = "$progress" + "%"
-                binding.tvSeekBar.visibility = View.VISIBLE
+                if (fromUser) {// 只在用户拖动时显示
+                    binding.tvSeekBar.text = "$progress" + "%"
+                    binding.tvSeekBar.visibility = View.VISIBLE
+                }
                 focusCallback.onTouchTime = System.currentTimeMillis()
                 // A zero range means the camera reported no exposure control. Returning here keeps
                 // the mapping from producing min for every value.
@@ -893,10 +899,12 @@ class RecordedActivity : AppCompatActivity() {
                 "退出连拍将不保存刚才拍摄的所有照片",
                 object : TipDialog.OnEventListener {
                     override fun onConfirm() {
-                        // Discards all unsaved burst shots and leaves burst mode.
+                        // Discards all unsaved burst shots and leaves burst mode for the photo tab.
                         bitmaps.clear()
                         flushMoreImage()
-                        changePuzzleMode(false)
+                        selectTab = SELECT_TAB_TAKE_PHOTO
+                        binding.mwvWheelView.selectIndex(selectTab)
+                        refreshSelectedTab()
                     }
                 })
         })
@@ -949,7 +957,11 @@ class RecordedActivity : AppCompatActivity() {
                     "获取存储权限用于保存您拍摄的照片至手机相册，或选择本地相册图片进行编辑", "去开启",
                     object : TipDialog.OnEventListener {
                         override fun onConfirm() {
-                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) requestStoragePermission()
+                            // 13+ 拼图检查的是读图片权限
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) ActivityCompat.requestPermissions(
+                                activity, arrayOf(Manifest.permission.READ_MEDIA_IMAGES), perImagesRequestCode
+                            )
+                            else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) requestStoragePermission()
                             else goApplicationSetting(tipCameraPerSettingRequestCode)
                         }
                     }
@@ -987,11 +999,13 @@ class RecordedActivity : AppCompatActivity() {
             if (binding.tmvWatermark.watermark == null) {
                 binding.tmvWatermark.initWatermark()
             }
+            binding.tmvWatermark.translationZ = 1f// 弹窗在所有控件之上
             binding.tmvWatermark.openBottomDialog()
             binding.clMoreImage.visibility = View.GONE
             // 模板
             binding.tmvWatermark.setOnDialogListener(object : TemplateView.OnDialogListener {
                 override fun onClosed() {
+                    binding.tmvWatermark.translationZ = 0f
                     if (selectTab == SELECT_TAB_PUZZLE) {
                         binding.clMoreImage.visibility = View.VISIBLE
                     }

@@ -22,6 +22,7 @@ import com.dorlarex.mfpzsyxj.dialog.FilterDialog
 import com.dorlarex.mfpzsyxj.dialog.ImageMoreSelectDialog
 import com.dorlarex.mfpzsyxj.dialog.OptionDelayWindow
 import com.dorlarex.mfpzsyxj.dialog.OptionLightWindow
+import com.dorlarex.mfpzsyxj.dialog.OptionScaleWindow
 import com.dorlarex.mfpzsyxj.dialog.VipDialog
 import com.dorlarex.mfpzsyxj.gpufilter.helper.MagicFilterType
 import com.dorlarex.mfpzsyxj.ui.camera.CameraKit.camera
@@ -32,6 +33,7 @@ import com.dorlarex.mfpzsyxj.ui.camera.CameraKit.idleUntil
 import com.dorlarex.mfpzsyxj.ui.camera.CameraKit.name
 import com.dorlarex.mfpzsyxj.ui.camera.CameraKit.next
 import com.dorlarex.mfpzsyxj.ui.camera.CameraKit.tab
+import com.dorlarex.mfpzsyxj.ui.camera.CameraKit.tap
 import com.dorlarex.mfpzsyxj.ui.mine.VipLauncher
 import com.dorlarex.mfpzsyxj.ui.mine.VipPackageActivity
 import com.dorlarex.mfpzsyxj.utils.SharePreferenceUtils
@@ -49,6 +51,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowCamera
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToneGenerator
 import java.io.File
 import java.time.Duration
@@ -98,6 +101,26 @@ class RecordedActivityTest {
         assertTrue(Color.red(inMark) > 150 && Color.green(inMark) < 100)
         shadowOf(a).receiveResult(next, RecordAfterActivity.RESULT_WATERMARK, null) // "watermark" on the result screen
         assertTrue(mark.isOpenedForDialog())
+    }
+
+    @Test
+    fun controlsOverTheWatermarkTakeTheirTaps() {
+        val a = CameraKit.start().get()
+        val mark = a.binding.tmvWatermark
+        val gap = (a.binding.mwvWheelView.bottom + a.binding.imgCamera.top) / 2f // between the wheel and the shutter
+        a.binding.root.tap(mark.leftDistance + 5f, gap) // the watermark where no control is: its place dialog
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.rv_places).isShown)
+        a.binding.imgScreenSize.click()
+        a.field<OptionScaleWindow>("optionScaleWindow").binding.imgScaleFull.click()
+        val shutter = a.binding.imgCamera
+        val onShutter = { a.binding.root.tap(shutter.left + shutter.width / 2f, shutter.top + shutter.height / 2f) }
+        onShutter()
+        a.frame()
+        a.result()
+        a.binding.tvWater.click()
+        ShadowToneGenerator.reset()
+        onShutter() // the sheet is above the shutter
+        assertTrue(ShadowToneGenerator.getPlayedTones().isEmpty())
     }
 
     @Test
@@ -170,6 +193,8 @@ class RecordedActivityTest {
         a.binding.imgCamera.click()
         idleUntil { time.text == "00:01" }
         assertTrue(a.binding.imgStopRecord.isShown)
+        val others = listOf(a.binding.tvGalley, a.binding.tvPuzzle, a.binding.tvWater, a.binding.mwvWheelView, a.binding.imgCamera)
+        assertFalse(others.any { it.isShown }) // only the timer, pause and stop while recording
         a.binding.tvRecordingPause.click()
         assertEquals("继续", a.binding.tvRecordingPause.text)
         Thread.sleep(1200)
@@ -185,6 +210,7 @@ class RecordedActivityTest {
         a.binding.imgStopRecord.click()
         assertTrue(a.result().getStringExtra("path")!!.endsWith(".mp4"))
         assertFalse(a.binding.imgStopRecord.isShown)
+        assertTrue(others.all { it.isShown })
     }
 
     @Test
@@ -223,6 +249,9 @@ class RecordedActivityTest {
         confirm()
         assertEquals(0, a.bitmaps.size)
         assertFalse(a.binding.clMoreImage.isShown)
+        a.binding.imgCamera.click() // back on 拍照: the next shot opens the result screen
+        a.frame()
+        a.result()
     }
 
     @Test

@@ -112,9 +112,11 @@ class RecordedControlsTest {
     fun exposureSliderSpansTheCameraRange() {
         val a = CameraKit.start().get()
         assertEquals(50, a.binding.brightnessSeekBar.progress) // 0 in -6..6
-        a.binding.brightnessSeekBar.progress = 100
+        assertFalse(a.binding.tvSeekBar.isShown) // no label until the user moves the bar
+        a.binding.brightnessSeekBar.run { tap(width.toFloat()) }
         assertEquals(6, a.camera.parameters.exposureCompensation)
         assertEquals("100%", a.binding.tvSeekBar.text)
+        assertTrue(a.binding.tvSeekBar.isShown)
     }
 
     @Test
@@ -183,11 +185,15 @@ class RecordedControlsTest {
     }
 
     @Test
-    fun puzzleNeedsImageReading() {
+    fun puzzleAsksForImageReadingThenOpens() {
         val a = CameraKit.start().get()
         a.binding.tvPuzzle.click()
         assertTrue(dialogText().startsWith("获取存储权限"))
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        confirm()
+        val ask = shadowOf(a).lastRequestedPermission.requestedPermissions.single()
+        val declared = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!
+        assertTrue(ask in declared)
+        shadowOf(app).grantPermissions(ask)
         a.binding.tvPuzzle.click()
         assertEquals(PuzzleActivity::class.java.name, a.opened())
     }
@@ -213,7 +219,7 @@ class RecordedControlsTest {
 
     @Test
     fun refusedCameraIsExplainedThenSentToSettings() {
-        val a = CameraKit.start(Manifest.permission.RECORD_AUDIO).get()
+        val a = CameraKit.start(*emptyArray()).get()
         val ask = shadowOf(a).lastRequestedPermission
         a.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, intArrayOf(-1))
         a.binding.imgCamera.click()
@@ -221,9 +227,12 @@ class RecordedControlsTest {
         confirm()
         assertEquals(Manifest.permission.CAMERA, shadowOf(a).lastRequestedPermission.requestedPermissions.single())
         a.binding.imgCamera.click()
-        assertEquals("你暂未开启相机、权限，为保证功能正常使用，请进入设置手动开启", dialogText())
+        assertEquals("你暂未开启相机权限，为保证功能正常使用，请进入设置手动开启", dialogText())
         confirm()
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, a.opened())
+        a.tab(0)
+        a.binding.imgCamera.click()
+        assertEquals("你暂未开启相机、录音权限，为保证功能正常使用，请进入设置手动开启", dialogText())
     }
 
     @Test
