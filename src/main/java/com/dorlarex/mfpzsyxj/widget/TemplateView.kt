@@ -95,7 +95,6 @@ class TemplateView @JvmOverloads constructor(
     /**
      * The shared scale as this view's previous setData left it; setData compares against it.
      */
-    private var oldWatermarkScale = watermarkScale
     private var citySearchDialog: CitySearchDialog? = null
     private var timeUpdatedReceiver: TimeUpdatedReceiver? = null
     private var timePickDialog: TimePickerDialog? = null
@@ -570,11 +569,10 @@ class TemplateView @JvmOverloads constructor(
         if (this.data != null) {
             // A template scale of 100 gives 0.8, and 50 gives 0.4.
             watermarkScale = this.data!!.scale / 100.0f * WATERMARK_SCALE
-            if (oldWatermarkScale != watermarkScale) {
-                oldWatermarkScale = watermarkScale
-                twmWatermark.reset()
-                twmWatermark.requestLayout()
-            }
+            // A new scale, or rows switched on or off, change the content size, so placement is
+            // worked out again.
+            twmWatermark.reset()
+            twmWatermark.requestLayout()
         }
         // 更新当前模板
         twmWatermark.setData(data)

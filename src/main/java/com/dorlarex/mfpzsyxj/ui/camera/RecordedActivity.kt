@@ -1110,9 +1110,8 @@ class RecordedActivity : AppCompatActivity() {
      */
     private fun startTakePhoto() {
         if (isWaitingDelay) return
-        // The limit is checked with ==, so it relies on the list never growing past
-        // maxMoreImageSize.
-        if (selectTab == SELECT_TAB_PUZZLE && bitmaps.size == maxMoreImageSize) {
+        // The limit is checked with >=, as a smaller format can be chosen after more shots.
+        if (selectTab == SELECT_TAB_PUZZLE && bitmaps.size >= maxMoreImageSize) {
             ToastUtil.showToast(activity, "连拍拼图已满")
             return
         }

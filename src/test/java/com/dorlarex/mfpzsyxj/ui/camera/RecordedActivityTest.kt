@@ -287,6 +287,7 @@ class RecordedActivityTest {
             idleUntil { a.bitmaps.size == it + 1 }
         }
         assertEquals("已拍：6", a.binding.tvMoreImageCount.text)
+        format.findViewById<View>(R.id.tv_num_4).performClick() // a smaller format takes no more shots
         a.binding.imgCamera.click()
         assertEquals("连拍拼图已满", toast())
         a.binding.tvBackStep.click()

@@ -89,6 +89,13 @@ class TemplateEditActivityTest {
     }
 
     @Test
+    fun rowsSwitchedOnShowWhole() {
+        for (title in listOf("经纬度", "海拔")) row(title).findViewById<View>(R.id.img_switch).click()
+        val content = camera.binding.tmvWatermark.watermark!!
+        assertEquals(content.measuredHeight, content.height)
+    }
+
+    @Test
     fun timeRowTakesAPickedTime() {
         row("时间").click()
         val picker = editor.supportFragmentManager.findFragmentByTag("TimePickerDialog")!!.requireView()
