@@ -92,9 +92,6 @@ class TemplateView @JvmOverloads constructor(
     private var editTimeAfterSeeAdRequestCode = -1
     private var onEditWatermarkListener: OnEditWatermarkListener? = null
 
-    /**
-     * The shared scale as this view's previous setData left it; setData compares against it.
-     */
     private var citySearchDialog: CitySearchDialog? = null
     private var timeUpdatedReceiver: TimeUpdatedReceiver? = null
     private var timePickDialog: TimePickerDialog? = null
