@@ -58,8 +58,8 @@ class TemplateEditAdapter (
         val hinv = if(holder.switch.isSelected) {
             if("时间" == item.title) {
                 // For the time row, `value` must parse as a Long of epoch milliseconds. It is
-                // formatted with the pattern from `datetimeCustom`.
-                SimpleDateFormat(datetimeCustom?.format(), Locale.getDefault()).format(Date(item.value.toLong())).apply {
+                // formatted with the pattern from `datetimeCustom`, or the default one without it.
+                SimpleDateFormat((datetimeCustom ?: TimeFormat.defaultFormat()).format(), Locale.getDefault()).format(Date(item.value.toLong())).apply {
                     Logger.log(this)
                 }
             } else {

@@ -953,10 +953,10 @@ class TemplateView @JvmOverloads constructor(
                 MotionEvent.ACTION_MOVE -> if (isMovingContent) {
                     val nowX = event.x.toInt()
                     val nowY = event.y.toInt()
-                    // Offsets are deltas since the previous move event, and lastTouch advances
-                    // with them, so each layout pass shifts by one step.
-                    horizontalOffset = nowX - lastTouch.x
-                    verticalOffset = nowY - lastTouch.y
+                    // Offsets add up the deltas of the move events since the last layout pass, and
+                    // lastTouch advances with them, so that pass shifts by all of them.
+                    horizontalOffset += nowX - lastTouch.x
+                    verticalOffset += nowY - lastTouch.y
                     lastTouch[nowX] = nowY
                     requestLayout()
                     return true

@@ -37,5 +37,9 @@ class TemplateEditAdapterTest {
         assertEquals(View.INVISIBLE, row(latLng).imgUpdate.visibility)
         row(latLng).rootView.performClick()
         assertEquals(listOf("3 工程名称"), edited)
+        // a watermark saved without a time format shows the default one
+        val plain = TemplateEditAdapter(context, rows, null)
+        val time = plain.createViewHolder(FrameLayout(context), 0).also { plain.bindViewHolder(it, 1) }
+        assertEquals(TimeFormat.defaultFormat().formatAll(1700000000000), time.hint.text.toString())
     }
 }

@@ -114,6 +114,7 @@ class TemplateViewJobsTest {
         val left = tv.leftDistance
         val top = tv.topDistance
         touch(MotionEvent.ACTION_DOWN, left + 5, top + 5)
+        touch(MotionEvent.ACTION_MOVE, left + 20, top - 20) // two moves in one frame: both count
         touch(MotionEvent.ACTION_MOVE, left + 35, top - 35)
         touch(MotionEvent.ACTION_UP, left + 35, top - 35)
         idle()
