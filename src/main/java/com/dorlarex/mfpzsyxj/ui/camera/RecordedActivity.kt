@@ -86,6 +86,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import java.io.File
+import java.io.IOException
 import java.lang.ref.WeakReference
 import java.util.Timer
 import java.util.TimerTask
@@ -384,11 +385,8 @@ class RecordedActivity : AppCompatActivity() {
         Observable.create<String> {
             val filename = "daka_pintu_" + System.currentTimeMillis() + ".jpg"
             val goodInstall = Utils.saveBitmapToGallery(activity, filename, bitmap)
-            // Nothing is emitted when no path comes back, but onComplete still fires, so the
-            // success toast and the clearing of the list happen either way.
-            if (goodInstall != null) {
-                it.onNext(goodInstall)
-            }
+            // Without a path nothing was saved: the throw reaches onError, and the shots stay.
+            it.onNext(goodInstall ?: throw IOException("$filename not saved"))
             it.onComplete()
         }
             .subscribeOn(Schedulers.io())
@@ -399,7 +397,9 @@ class RecordedActivity : AppCompatActivity() {
                     Utils.notifyMediaToGallery(activity, File(path))
                 }
 
-                override fun onError(e: Throwable) {}
+                override fun onError(e: Throwable) {
+                    ToastUtil.showToast(activity, "保存失败！")
+                }
                 // Runs on the main thread because of observeOn, which lets it touch views and the
                 // bitmap list.
                 override fun onComplete() {
@@ -1261,6 +1261,13 @@ class RecordedActivity : AppCompatActivity() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                // A recorder that fails ends the recording, so the screen leaves its recording state.
+                recordFlag = false
+                activity.runOnUiThread {
+                    activity.binding.cameraView.clearWaterMarker()
+                    activity.changeRecordingView(false)
+                    activity.binding.tmvWatermark.visibility = View.VISIBLE
+                }
             }
         }
 

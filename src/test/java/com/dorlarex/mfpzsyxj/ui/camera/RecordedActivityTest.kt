@@ -317,6 +317,11 @@ class RecordedActivityTest {
         assertEquals(1, a.bitmaps.size)
 
         AccountKit.user("\"vip\":true")
+        val folder = File(Constants.getPath("", "")).apply { deleteRecursively(); writeText("not a folder") }
+        a.binding.tvMoreImageSave.click()
+        idleUntil { toast() == "保存失败！" }
+        assertEquals(1, a.bitmaps.size) // nothing saved: the shot stays
+        folder.delete()
         a.binding.tvMoreImageSave.click()
         idleUntil { toast() == "保存成功！" }
         assertEquals(0, a.bitmaps.size)
