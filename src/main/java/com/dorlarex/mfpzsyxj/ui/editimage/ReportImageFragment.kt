@@ -52,19 +52,21 @@ class ReportImageFragment : Fragment() {
             this.adapter = adapter
         }
         // Saves each selected file under the gallery path, then drops the saved files from the
-        // grid.
+        // grid. A file that can't be moved there stays in its folder, in the grid and selected.
         binding.tvSave.setOnClickListener {
-            adapter.selectedFileSet.forEach { file ->
+            val saved = adapter.selectedFileSet.filter { file ->
                 val dstPath = Constants.getPath("", file.name)
-                file.renameTo(File(dstPath))
+                if (!file.renameTo(File(dstPath))) return@filter false
                 Utils.notifyMediaToGallery(requireContext(), File(dstPath))
+                true
             }
             // Removed from the list before notifyDataSetChanged so the grid stops showing the
             // saved files.
-            adapter.fileList.removeAll(adapter.selectedFileSet)
-            adapter.selectedFileSet.forEach {
+            adapter.fileList.removeAll(saved)
+            saved.forEach {
                 it.delete()
             }
+            adapter.selectedFileSet.removeAll(saved)
             adapter.notifyDataSetChanged()
         }
         binding.tvDelete.setOnClickListener {
@@ -75,6 +77,7 @@ class ReportImageFragment : Fragment() {
                     adapter.selectedFileSet.forEach {
                         it.delete()
                     }
+                    adapter.selectedFileSet.clear()
                     adapter.notifyDataSetChanged()
                 }
             }, "取消", "删除")

@@ -1,7 +1,7 @@
 package com.dorlarex.mfpzsyxj.ui.puzzle
 
-import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.net.Uri
 import android.os.Bundle
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
@@ -13,6 +13,7 @@ import com.dorlarex.mfpzsyxj.databinding.ActivityPuzzleBinding
 import com.dorlarex.mfpzsyxj.ui.mine.VipLauncher
 import com.dorlarex.mfpzsyxj.utils.OptionError
 import com.dorlarex.mfpzsyxj.utils.OptionSuccess
+import com.dorlarex.mfpzsyxj.utils.ImageLoadUtils
 import com.dorlarex.mfpzsyxj.utils.Utils
 import com.dorlarex.mfpzsyxj.widget.puzzle.layout.straight.NumberStraightLayout
 import com.dorlarex.mfpzsyxj.widget.puzzle.layout.straight.StraightLayoutHelper
@@ -23,6 +24,7 @@ import com.luck.picture.lib.style.BottomNavBarStyle
 import com.luck.picture.lib.style.PictureSelectorStyle
 import com.luck.picture.lib.style.SelectMainStyle
 import com.luck.picture.lib.style.TitleBarStyle
+import java.io.File
 
 class PuzzleActivity : AppCompatActivity() {
 
@@ -141,9 +143,9 @@ class PuzzleActivity : AppCompatActivity() {
                     setSelectedLineColor(Color.BLACK)
                     setHandleBarColor(Color.BLACK)
                     animateDuration = 300
-                    // Pieces are added after the layout is set, in pick order.
+                    // Pieces are added after the layout is set, in pick order, at most 1080 px a side.
                     list.forEach {
-                        addPiece(BitmapFactory.decodeFile(it.realPath))
+                        ImageLoadUtils.decodeUri(this@PuzzleActivity, Uri.fromFile(File(it.realPath)), 1080)?.let { piece -> addPiece(piece) }
                     }
                 }
 
@@ -161,7 +163,7 @@ class PuzzleActivity : AppCompatActivity() {
                                 binding.puzzleView.puzzleLayout = this
                                 // Each switch decodes every file again.
                                 list.forEach {
-                                    binding.puzzleView.addPiece(BitmapFactory.decodeFile(it.realPath))
+                                    ImageLoadUtils.decodeUri(this@PuzzleActivity, Uri.fromFile(File(it.realPath)), 1080)?.let { piece -> binding.puzzleView.addPiece(piece) }
                                 }
                             }
                     }

@@ -82,15 +82,17 @@ class ImageReportActivityTest {
         val saved = files.single { it != earlier }
         fun pick(file: File) = grid.findViewHolderForAdapterPosition(files.indexOf(file))!!.itemView.performClick()
 
+        File(Constants.getPath("report_1.jpg/", "taken")).writeText("") // earlier can't be moved there
         pick(saved)
+        pick(earlier)
         list.findViewById<View>(R.id.tv_save).performClick()
         val inGallery = File(Constants.getPath("", saved.name))
         assertTrue(inGallery.exists())
         assertEquals(Uri.fromFile(inGallery), shadowOf(app).broadcastIntents.last().data)
         assertEquals(listOf(earlier), files)
+        assertTrue(earlier.exists()) // kept, and still selected
 
         shadowOf(Looper.getMainLooper()).idle()
-        pick(earlier)
         list.findViewById<View>(R.id.tv_delete).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm).performClick()
         assertFalse(earlier.exists())
