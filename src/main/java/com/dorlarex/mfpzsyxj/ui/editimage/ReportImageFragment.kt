@@ -63,9 +63,6 @@ class ReportImageFragment : Fragment() {
             // Removed from the list before notifyDataSetChanged so the grid stops showing the
             // saved files.
             adapter.fileList.removeAll(saved)
-            saved.forEach {
-                it.delete()
-            }
             adapter.selectedFileSet.removeAll(saved)
             adapter.notifyDataSetChanged()
         }
