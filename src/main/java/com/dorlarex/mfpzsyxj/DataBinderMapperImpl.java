@@ -230,8 +230,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.common.text.util.StringHelper;
-import misc.extra.app.util.MessageFormatter;
 
 /**
  * Maps each data-bound layout to a small int key for the androidx DataBinderMapper lookups. The
@@ -971,31 +969,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The message names the layout this id stands for and echoes the tag actually received.
         // This shows whether the id or the view was wrong.
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_about_us is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
       }
       case  2: {
         if ("layout/activity_app_guide_0".equals(tag)) {
           return new ActivityAppGuideBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_app_guide is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_app_guide is invalid. Received: " + tag);
       }
       case  3: {
         if ("layout/activity_image_report_0".equals(tag)) {
           return new ActivityImageReportBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_image_report is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_image_report is invalid. Received: " + tag);
       }
       case  4: {
         if ("layout/activity_local_picture_edit_0".equals(tag)) {
           return new ActivityLocalPictureEditBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_local_picture_edit is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_local_picture_edit is invalid. Received: " + tag);
       }
       case  5: {
         if ("layout/activity_log_out_0".equals(tag)) {
           return new ActivityLogOutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_log_out is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_log_out is invalid. Received: " + tag);
       }
       // activity_login, activity_login_account and activity_login_wx share a prefix, but equals
       // compares whole strings. A tag for one of them never satisfies another's case.
@@ -1003,61 +1001,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_login_0".equals(tag)) {
           return new ActivityLoginBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_login is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
       }
       case  7: {
         if ("layout/activity_login_account_0".equals(tag)) {
           return new ActivityLoginAccountBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_login_account is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_login_account is invalid. Received: " + tag);
       }
       case  8: {
         if ("layout/activity_login_wx_0".equals(tag)) {
           return new ActivityLoginWxBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_login_wx is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_login_wx is invalid. Received: " + tag);
       }
       case  9: {
         if ("layout/activity_mine_0".equals(tag)) {
           return new ActivityMineBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_mine is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_mine is invalid. Received: " + tag);
       }
       case  10: {
         if ("layout/activity_order_0".equals(tag)) {
           return new ActivityOrderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_order is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_order is invalid. Received: " + tag);
       }
       case  11: {
         if ("layout/activity_personal_center_0".equals(tag)) {
           return new ActivityPersonalCenterBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_personal_center is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_personal_center is invalid. Received: " + tag);
       }
       case  12: {
         if ("layout/activity_personalized_0".equals(tag)) {
           return new ActivityPersonalizedBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_personalized is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_personalized is invalid. Received: " + tag);
       }
       case  13: {
         if ("layout/activity_picture_preview_0".equals(tag)) {
           return new ActivityPicturePreviewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_picture_preview is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_picture_preview is invalid. Received: " + tag);
       }
       case  14: {
         if ("layout/activity_puzzle_0".equals(tag)) {
           return new ActivityPuzzleBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_puzzle is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_puzzle is invalid. Received: " + tag);
       }
       case  15: {
         if ("layout/activity_record_after_0".equals(tag)) {
           return new ActivityRecordAfterBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_record_after is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_record_after is invalid. Received: " + tag);
       }
       // activity_recorde sorts after activity_record_after ('_' comes before 'e'), which is why it
       // gets the higher number. Keep that byte order in mind when inserting new names here.
@@ -1065,25 +1063,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_recorde_0".equals(tag)) {
           return new ActivityRecordeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_recorde is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_recorde is invalid. Received: " + tag);
       }
       case  17: {
         if ("layout/activity_renewal_vip_0".equals(tag)) {
           return new ActivityRenewalVipBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_renewal_vip is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_renewal_vip is invalid. Received: " + tag);
       }
       case  18: {
         if ("layout/activity_resolution_0".equals(tag)) {
           return new ActivityResolutionBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_resolution is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_resolution is invalid. Received: " + tag);
       }
       case  19: {
         if ("layout/activity_setting_0".equals(tag)) {
           return new ActivitySettingBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_setting is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
       }
       // Cases 20 to 22 differ only in word order (template_attr_edit, template_edit,
       // template_edit_attr). Each has its own binding class, so pairing the wrong tag string with
@@ -1092,43 +1090,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_template_attr_edit_0".equals(tag)) {
           return new ActivityTemplateAttrEditBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_template_attr_edit is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_template_attr_edit is invalid. Received: " + tag);
       }
       case  21: {
         if ("layout/activity_template_edit_0".equals(tag)) {
           return new ActivityTemplateEditBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_template_edit is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_template_edit is invalid. Received: " + tag);
       }
       case  22: {
         if ("layout/activity_template_edit_attr_0".equals(tag)) {
           return new ActivityTemplateEditAttrBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_template_edit_attr is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_template_edit_attr is invalid. Received: " + tag);
       }
       case  23: {
         if ("layout/activity_vip_0".equals(tag)) {
           return new ActivityVipBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_vip is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_vip is invalid. Received: " + tag);
       }
       case  24: {
         if ("layout/activity_vip_eleven_0".equals(tag)) {
           return new ActivityVipElevenBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_vip_eleven is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_vip_eleven is invalid. Received: " + tag);
       }
       case  25: {
         if ("layout/activity_vip_new_0".equals(tag)) {
           return new ActivityVipNewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_vip_new is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_vip_new is invalid. Received: " + tag);
       }
       case  26: {
         if ("layout/activity_vip_twelve_0".equals(tag)) {
           return new ActivityVipTwelveBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_vip_twelve is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_vip_twelve is invalid. Received: " + tag);
       }
       // First dialog layout. Numbering continues from the activity block without a gap, so the id
       // alone does not show which prefix group a layout belongs to.
@@ -1136,19 +1134,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_city_prefix_0".equals(tag)) {
           return new DialogCityPrefixBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for dialog_city_prefix is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_city_prefix is invalid. Received: " + tag);
       }
       case  28: {
         if ("layout/dialog_city_search_0".equals(tag)) {
           return new DialogCitySearchBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for dialog_city_search is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_city_search is invalid. Received: " + tag);
       }
       case  29: {
         if ("layout/dialog_edit_attr_0".equals(tag)) {
           return new DialogEditAttrBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for dialog_edit_attr is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_edit_attr is invalid. Received: " + tag);
       }
       // dialog_img_report_edit_info and dialog_img_rpt_edit are separate layouts with separate
       // binding classes. Neither tag is an alias of the other.
@@ -1156,79 +1154,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_img_report_edit_info_0".equals(tag)) {
           return new DialogImgReportEditInfoBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for dialog_img_report_edit_info is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_img_report_edit_info is invalid. Received: " + tag);
       }
       case  31: {
         if ("layout/dialog_img_rpt_edit_0".equals(tag)) {
           return new DialogImgRptEditBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for dialog_img_rpt_edit is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_img_rpt_edit is invalid. Received: " + tag);
       }
       case  32: {
         if ("layout/dialog_menu_0".equals(tag)) {
           return new DialogMenuBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for dialog_menu is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_menu is invalid. Received: " + tag);
       }
       case  33: {
         if ("layout/dialog_option_delay_0".equals(tag)) {
           return new DialogOptionDelayBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for dialog_option_delay is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_option_delay is invalid. Received: " + tag);
       }
       case  34: {
         if ("layout/dialog_option_light_0".equals(tag)) {
           return new DialogOptionLightBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for dialog_option_light is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_option_light is invalid. Received: " + tag);
       }
       case  35: {
         if ("layout/dialog_option_scale_0".equals(tag)) {
           return new DialogOptionScaleBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for dialog_option_scale is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_option_scale is invalid. Received: " + tag);
       }
       case  36: {
         if ("layout/dialog_permission_request_0".equals(tag)) {
           return new DialogPermissionRequestBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for dialog_permission_request is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_permission_request is invalid. Received: " + tag);
       }
       case  37: {
         if ("layout/dialog_save_success_0".equals(tag)) {
           return new DialogSaveSuccessBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for dialog_save_success is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_save_success is invalid. Received: " + tag);
       }
       case  38: {
         if ("layout/dialog_template_edit_0".equals(tag)) {
           return new DialogTemplateEditBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for dialog_template_edit is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_template_edit is invalid. Received: " + tag);
       }
       case  39: {
         if ("layout/dialog_template_select_0".equals(tag)) {
           return new DialogTemplateSelectBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for dialog_template_select is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_template_select is invalid. Received: " + tag);
       }
       case  40: {
         if ("layout/dialog_time_format_0".equals(tag)) {
           return new DialogTimeFormatBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for dialog_time_format is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_time_format is invalid. Received: " + tag);
       }
       case  41: {
         if ("layout/dialog_tip_0".equals(tag)) {
           return new DialogTipBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for dialog_tip is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_tip is invalid. Received: " + tag);
       }
       case  42: {
         if ("layout/dialog_tip_style_two_0".equals(tag)) {
           return new DialogTipStyleTwoBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for dialog_tip_style_two is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_tip_style_two is invalid. Received: " + tag);
       }
       // dialog_to_vip_retention sorts before the dialog_vip_* layouts because "to" precedes "vip".
       // It is not part of the vip_retention group below.
@@ -1236,25 +1234,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_to_vip_retention_0".equals(tag)) {
           return new DialogToVipRetentionBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for dialog_to_vip_retention is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_to_vip_retention is invalid. Received: " + tag);
       }
       case  44: {
         if ("layout/dialog_vip_coupon_0".equals(tag)) {
           return new DialogVipCouponBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for dialog_vip_coupon is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_vip_coupon is invalid. Received: " + tag);
       }
       case  45: {
         if ("layout/dialog_vip_discount_0".equals(tag)) {
           return new DialogVipDiscountBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for dialog_vip_discount is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_vip_discount is invalid. Received: " + tag);
       }
       case  46: {
         if ("layout/dialog_vip_renewal_retention_0".equals(tag)) {
           return new DialogVipRenewalRetentionBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for dialog_vip_renewal_retention is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_vip_renewal_retention is invalid. Received: " + tag);
       }
       // dialog_vip_renewal_retention, dialog_vip_retention and dialog_vip_retention_ten are three
       // distinct layouts. Only the exact tag selects each one.
@@ -1262,13 +1260,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_vip_retention_0".equals(tag)) {
           return new DialogVipRetentionBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for dialog_vip_retention is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_vip_retention is invalid. Received: " + tag);
       }
       case  48: {
         if ("layout/dialog_vip_retention_ten_0".equals(tag)) {
           return new DialogVipRetentionTenBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for dialog_vip_retention_ten is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_vip_retention_ten is invalid. Received: " + tag);
       }
       // The fragment_ layouts come last because 'f' sorts after 'd'. A new activity_ or dialog_
       // layout would push these two to higher numbers.
@@ -1276,13 +1274,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_image_more_select_dialog_0".equals(tag)) {
           return new FragmentImageMoreSelectDialogBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for fragment_image_more_select_dialog is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_image_more_select_dialog is invalid. Received: " + tag);
       }
       case  50: {
         if ("layout/fragment_mine_0".equals(tag)) {
           return new FragmentMineBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for fragment_mine is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
       }
     }
     // Reached for any id with no case, including 0, negative values and numbers above 50. Callers
@@ -1315,91 +1313,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The received tag goes into the message, so a mismatch between id and tag can be traced
         // from the exception alone.
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_puzzle is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_puzzle is invalid. Received: " + tag);
       }
       case  52: {
         if ("layout/fragment_report_image_0".equals(tag)) {
           return new FragmentReportImageBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_report_image is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_report_image is invalid. Received: " + tag);
       }
       case  53: {
         if ("layout/fragment_template_0".equals(tag)) {
           return new FragmentTemplateBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_template is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_template is invalid. Received: " + tag);
       }
       case  54: {
         if ("layout/fragment_vip_guide_0".equals(tag)) {
           return new FragmentVipGuideBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_vip_guide is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_vip_guide is invalid. Received: " + tag);
       }
       case  55: {
         if ("layout/fragment_water_mark_0".equals(tag)) {
           return new FragmentWaterMarkBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_water_mark is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_water_mark is invalid. Received: " + tag);
       }
       case  56: {
         if ("layout/griditem_template_preview_0".equals(tag)) {
           return new GriditemTemplatePreviewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for griditem_template_preview is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for griditem_template_preview is invalid. Received: " + tag);
       }
       case  57: {
         if ("layout/item_more_image_0".equals(tag)) {
           return new ItemMoreImageBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for item_more_image is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_more_image is invalid. Received: " + tag);
       }
       case  58: {
         if ("layout/item_order_0".equals(tag)) {
           return new ItemOrderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for item_order is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_order is invalid. Received: " + tag);
       }
       case  59: {
         if ("layout/item_picture_0".equals(tag)) {
           return new ItemPictureBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for item_picture is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_picture is invalid. Received: " + tag);
       }
       case  60: {
         if ("layout/item_picture_group_0".equals(tag)) {
           return new ItemPictureGroupBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for item_picture_group is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_picture_group is invalid. Received: " + tag);
       }
       case  61: {
         if ("layout/item_puzzle_0".equals(tag)) {
           return new ItemPuzzleBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for item_puzzle is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_puzzle is invalid. Received: " + tag);
       }
       case  62: {
         if ("layout/item_report_0".equals(tag)) {
           return new ItemReportBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for item_report is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_report is invalid. Received: " + tag);
       }
       case  63: {
         if ("layout/item_resolution_0".equals(tag)) {
           return new ItemResolutionBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for item_resolution is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_resolution is invalid. Received: " + tag);
       }
       case  64: {
         if ("layout/item_vip_banner0_0".equals(tag)) {
           return new ItemVipBanner0BindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for item_vip_banner0 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_vip_banner0 is invalid. Received: " + tag);
       }
       case  65: {
         if ("layout/item_vip_banner1_0".equals(tag)) {
           return new ItemVipBanner1BindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for item_vip_banner1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_vip_banner1 is invalid. Received: " + tag);
       }
       // Ids follow the layout names in plain string order, not numeric order: architecture_1 is
       // 66, architecture_10 is 67, architecture_11 is 68 and architecture_2 is 69. The same
@@ -1413,85 +1411,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // view is therefore passed as a one-element array.
           return new LayoutTemplateArchitecture1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_architecture_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_1 is invalid. Received: " + tag);
       }
       case  67: {
         if ("layout/layout_template_architecture_10_0".equals(tag)) {
           return new LayoutTemplateArchitecture10BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_architecture_10 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_10 is invalid. Received: " + tag);
       }
       case  68: {
         if ("layout/layout_template_architecture_11_0".equals(tag)) {
           return new LayoutTemplateArchitecture11BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_architecture_11 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_11 is invalid. Received: " + tag);
       }
       case  69: {
         if ("layout/layout_template_architecture_2_0".equals(tag)) {
           return new LayoutTemplateArchitecture2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_architecture_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_2 is invalid. Received: " + tag);
       }
       case  70: {
         if ("layout/layout_template_architecture_3_0".equals(tag)) {
           return new LayoutTemplateArchitecture3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_architecture_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_3 is invalid. Received: " + tag);
       }
       case  71: {
         if ("layout/layout_template_architecture_4_0".equals(tag)) {
           return new LayoutTemplateArchitecture4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_architecture_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_4 is invalid. Received: " + tag);
       }
       case  72: {
         if ("layout/layout_template_architecture_5_0".equals(tag)) {
           return new LayoutTemplateArchitecture5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_architecture_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_5 is invalid. Received: " + tag);
       }
       case  73: {
         if ("layout/layout_template_architecture_6_0".equals(tag)) {
           return new LayoutTemplateArchitecture6BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_architecture_6 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_6 is invalid. Received: " + tag);
       }
       case  74: {
         if ("layout/layout_template_architecture_7_0".equals(tag)) {
           return new LayoutTemplateArchitecture7BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_architecture_7 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_7 is invalid. Received: " + tag);
       }
       case  75: {
         if ("layout/layout_template_architecture_8_0".equals(tag)) {
           return new LayoutTemplateArchitecture8BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_architecture_8 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_8 is invalid. Received: " + tag);
       }
       case  76: {
         if ("layout/layout_template_architecture_9_0".equals(tag)) {
           return new LayoutTemplateArchitecture9BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_architecture_9 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_9 is invalid. Received: " + tag);
       }
       case  77: {
         if ("layout/layout_template_car_service_3_0".equals(tag)) {
           return new LayoutTemplateCarService3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_car_service_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_car_service_3 is invalid. Received: " + tag);
       }
       case  78: {
         if ("layout/layout_template_car_service_4_0".equals(tag)) {
           return new LayoutTemplateCarService4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_car_service_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_car_service_4 is invalid. Received: " + tag);
       }
       case  79: {
         if ("layout/layout_template_car_service_5_0".equals(tag)) {
           return new LayoutTemplateCarService5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_car_service_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_car_service_5 is invalid. Received: " + tag);
       }
       // The string ordering shows again here: check_1 at 80 is followed by check_10 through
       // check_16 at 81 to 87, and check_2 comes only at 88.
@@ -1499,97 +1497,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_check_1_0".equals(tag)) {
           return new LayoutTemplateCheck1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_check_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_1 is invalid. Received: " + tag);
       }
       case  81: {
         if ("layout/layout_template_check_10_0".equals(tag)) {
           return new LayoutTemplateCheck10BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_check_10 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_10 is invalid. Received: " + tag);
       }
       case  82: {
         if ("layout/layout_template_check_11_0".equals(tag)) {
           return new LayoutTemplateCheck11BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_check_11 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_11 is invalid. Received: " + tag);
       }
       case  83: {
         if ("layout/layout_template_check_12_0".equals(tag)) {
           return new LayoutTemplateCheck12BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_check_12 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_12 is invalid. Received: " + tag);
       }
       case  84: {
         if ("layout/layout_template_check_13_0".equals(tag)) {
           return new LayoutTemplateCheck13BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_check_13 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_13 is invalid. Received: " + tag);
       }
       case  85: {
         if ("layout/layout_template_check_14_0".equals(tag)) {
           return new LayoutTemplateCheck14BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_check_14 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_14 is invalid. Received: " + tag);
       }
       case  86: {
         if ("layout/layout_template_check_15_0".equals(tag)) {
           return new LayoutTemplateCheck15BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_check_15 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_15 is invalid. Received: " + tag);
       }
       case  87: {
         if ("layout/layout_template_check_16_0".equals(tag)) {
           return new LayoutTemplateCheck16BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_check_16 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_16 is invalid. Received: " + tag);
       }
       case  88: {
         if ("layout/layout_template_check_2_0".equals(tag)) {
           return new LayoutTemplateCheck2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_check_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_2 is invalid. Received: " + tag);
       }
       case  89: {
         if ("layout/layout_template_check_3_0".equals(tag)) {
           return new LayoutTemplateCheck3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_check_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_3 is invalid. Received: " + tag);
       }
       case  90: {
         if ("layout/layout_template_check_4_0".equals(tag)) {
           return new LayoutTemplateCheck4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_check_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_4 is invalid. Received: " + tag);
       }
       case  91: {
         if ("layout/layout_template_check_5_0".equals(tag)) {
           return new LayoutTemplateCheck5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_check_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_5 is invalid. Received: " + tag);
       }
       case  92: {
         if ("layout/layout_template_check_6_0".equals(tag)) {
           return new LayoutTemplateCheck6BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_check_6 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_6 is invalid. Received: " + tag);
       }
       case  93: {
         if ("layout/layout_template_check_7_0".equals(tag)) {
           return new LayoutTemplateCheck7BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_check_7 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_7 is invalid. Received: " + tag);
       }
       case  94: {
         if ("layout/layout_template_check_8_0".equals(tag)) {
           return new LayoutTemplateCheck8BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_check_8 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_8 is invalid. Received: " + tag);
       }
       case  95: {
         if ("layout/layout_template_check_9_0".equals(tag)) {
           return new LayoutTemplateCheck9BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_check_9 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_9 is invalid. Received: " + tag);
       }
       // The clock_in group sorts after check because "cl" follows "ch", which is why it closes the
       // range.
@@ -1597,32 +1595,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_clock_in_1_0".equals(tag)) {
           return new LayoutTemplateClockIn1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_clock_in_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_1 is invalid. Received: " + tag);
       }
       case  97: {
         if ("layout/layout_template_clock_in_2_0".equals(tag)) {
           return new LayoutTemplateClockIn2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_clock_in_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_2 is invalid. Received: " + tag);
       }
       case  98: {
         if ("layout/layout_template_clock_in_3_0".equals(tag)) {
           return new LayoutTemplateClockIn3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_clock_in_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_3 is invalid. Received: " + tag);
       }
       case  99: {
         if ("layout/layout_template_clock_in_4_0".equals(tag)) {
           return new LayoutTemplateClockIn4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_clock_in_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_4 is invalid. Received: " + tag);
       }
       // 100 is the top of this method's range; a layout id above it is not handled here.
       case  100: {
         if ("layout/layout_template_clock_in_5_0".equals(tag)) {
           return new LayoutTemplateClockIn5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_clock_in_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_5 is invalid. Received: " + tag);
       }
     }
     // Reached only for an id outside 51 to 100. Null means this method has no binding for that id;
@@ -1657,7 +1655,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // from a different layout than its id claims therefore stops here. It is not handed a
           // binding whose field layout does not fit it. The message carries the received tag so
           // the mismatch can be traced.
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_clock_in_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_6 is invalid. Received: " + tag);
         }
         // Ids run in name order across groups. Highlight is 102..106, homemaking 107..111, hotel
         // 112..115, insurance 116..117, new_year 118..125, pollution_prevention 126..133 and
@@ -1667,62 +1665,62 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_highlight_1_0".equals(tag)) {
             return new LayoutTemplateHighlight1BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_highlight_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_highlight_1 is invalid. Received: " + tag);
         }
         case  103: {
           if ("layout/layout_template_highlight_2_0".equals(tag)) {
             return new LayoutTemplateHighlight2BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_highlight_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_highlight_2 is invalid. Received: " + tag);
         }
         case  104: {
           if ("layout/layout_template_highlight_3_0".equals(tag)) {
             return new LayoutTemplateHighlight3BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_highlight_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_highlight_3 is invalid. Received: " + tag);
         }
         case  105: {
           if ("layout/layout_template_highlight_4_0".equals(tag)) {
             return new LayoutTemplateHighlight4BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_highlight_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_highlight_4 is invalid. Received: " + tag);
         }
         case  106: {
           if ("layout/layout_template_highlight_5_0".equals(tag)) {
             return new LayoutTemplateHighlight5BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_highlight_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_highlight_5 is invalid. Received: " + tag);
         }
         // homemaking takes 107..111 for suffixes 1 to 5, directly after highlight's 102..106.
         case  107: {
           if ("layout/layout_template_homemaking_1_0".equals(tag)) {
             return new LayoutTemplateHomemaking1BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_homemaking_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_homemaking_1 is invalid. Received: " + tag);
         }
         case  108: {
           if ("layout/layout_template_homemaking_2_0".equals(tag)) {
             return new LayoutTemplateHomemaking2BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_homemaking_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_homemaking_2 is invalid. Received: " + tag);
         }
         case  109: {
           if ("layout/layout_template_homemaking_3_0".equals(tag)) {
             return new LayoutTemplateHomemaking3BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_homemaking_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_homemaking_3 is invalid. Received: " + tag);
         }
         case  110: {
           if ("layout/layout_template_homemaking_4_0".equals(tag)) {
             return new LayoutTemplateHomemaking4BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_homemaking_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_homemaking_4 is invalid. Received: " + tag);
         }
         case  111: {
           if ("layout/layout_template_homemaking_5_0".equals(tag)) {
             return new LayoutTemplateHomemaking5BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_homemaking_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_homemaking_5 is invalid. Received: " + tag);
         }
         // hotel takes 112..115 for suffixes 1 to 4. insurance follows at 116 and 117 because its
         // name sorts after hotel.
@@ -1730,37 +1728,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_hotel_1_0".equals(tag)) {
             return new LayoutTemplateHotel1BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_hotel_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_hotel_1 is invalid. Received: " + tag);
         }
         case  113: {
           if ("layout/layout_template_hotel_2_0".equals(tag)) {
             return new LayoutTemplateHotel2BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_hotel_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_hotel_2 is invalid. Received: " + tag);
         }
         case  114: {
           if ("layout/layout_template_hotel_3_0".equals(tag)) {
             return new LayoutTemplateHotel3BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_hotel_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_hotel_3 is invalid. Received: " + tag);
         }
         case  115: {
           if ("layout/layout_template_hotel_4_0".equals(tag)) {
             return new LayoutTemplateHotel4BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_hotel_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_hotel_4 is invalid. Received: " + tag);
         }
         case  116: {
           if ("layout/layout_template_insurance_1_0".equals(tag)) {
             return new LayoutTemplateInsurance1BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_insurance_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_insurance_1 is invalid. Received: " + tag);
         }
         case  117: {
           if ("layout/layout_template_insurance_2_0".equals(tag)) {
             return new LayoutTemplateInsurance2BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_insurance_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_insurance_2 is invalid. Received: " + tag);
         }
         // new_year takes 118..125, suffixes 1 to 8 in order. As with pollution_prevention,
         // single-digit suffixes keep text order and numeric order the same.
@@ -1768,49 +1766,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_new_year_1_0".equals(tag)) {
             return new LayoutTemplateNewYear1BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_new_year_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_new_year_1 is invalid. Received: " + tag);
         }
         case  119: {
           if ("layout/layout_template_new_year_2_0".equals(tag)) {
             return new LayoutTemplateNewYear2BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_new_year_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_new_year_2 is invalid. Received: " + tag);
         }
         case  120: {
           if ("layout/layout_template_new_year_3_0".equals(tag)) {
             return new LayoutTemplateNewYear3BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_new_year_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_new_year_3 is invalid. Received: " + tag);
         }
         case  121: {
           if ("layout/layout_template_new_year_4_0".equals(tag)) {
             return new LayoutTemplateNewYear4BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_new_year_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_new_year_4 is invalid. Received: " + tag);
         }
         case  122: {
           if ("layout/layout_template_new_year_5_0".equals(tag)) {
             return new LayoutTemplateNewYear5BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_new_year_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_new_year_5 is invalid. Received: " + tag);
         }
         case  123: {
           if ("layout/layout_template_new_year_6_0".equals(tag)) {
             return new LayoutTemplateNewYear6BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_new_year_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_new_year_6 is invalid. Received: " + tag);
         }
         case  124: {
           if ("layout/layout_template_new_year_7_0".equals(tag)) {
             return new LayoutTemplateNewYear7BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_new_year_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_new_year_7 is invalid. Received: " + tag);
         }
         case  125: {
           if ("layout/layout_template_new_year_8_0".equals(tag)) {
             return new LayoutTemplateNewYear8BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_new_year_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_new_year_8 is invalid. Received: " + tag);
         }
         // pollution_prevention takes 126..133, suffixes 1 to 8 in order. Every suffix is one
         // digit, so text order and numeric order agree in this group.
@@ -1818,49 +1816,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_pollution_prevention_1_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention1BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_pollution_prevention_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_1 is invalid. Received: " + tag);
         }
         case  127: {
           if ("layout/layout_template_pollution_prevention_2_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention2BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_pollution_prevention_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_2 is invalid. Received: " + tag);
         }
         case  128: {
           if ("layout/layout_template_pollution_prevention_3_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention3BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_pollution_prevention_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_3 is invalid. Received: " + tag);
         }
         case  129: {
           if ("layout/layout_template_pollution_prevention_4_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention4BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_pollution_prevention_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_4 is invalid. Received: " + tag);
         }
         case  130: {
           if ("layout/layout_template_pollution_prevention_5_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention5BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_pollution_prevention_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_5 is invalid. Received: " + tag);
         }
         case  131: {
           if ("layout/layout_template_pollution_prevention_6_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention6BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_pollution_prevention_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_6 is invalid. Received: " + tag);
         }
         case  132: {
           if ("layout/layout_template_pollution_prevention_7_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention7BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_pollution_prevention_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_7 is invalid. Received: " + tag);
         }
         case  133: {
           if ("layout/layout_template_pollution_prevention_8_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention8BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_pollution_prevention_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_8 is invalid. Received: " + tag);
         }
         // Ids follow the sorted order of layout names, not the numeric suffix. So project_1 is
         // 134, project_10 through project_17 take 135..142, and project_2 comes only at 143, with
@@ -1871,55 +1869,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_project_1_0".equals(tag)) {
             return new LayoutTemplateProject1BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_project_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_1 is invalid. Received: " + tag);
         }
         case  135: {
           if ("layout/layout_template_project_10_0".equals(tag)) {
             return new LayoutTemplateProject10BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_project_10 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_10 is invalid. Received: " + tag);
         }
         case  136: {
           if ("layout/layout_template_project_11_0".equals(tag)) {
             return new LayoutTemplateProject11BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_project_11 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_11 is invalid. Received: " + tag);
         }
         case  137: {
           if ("layout/layout_template_project_12_0".equals(tag)) {
             return new LayoutTemplateProject12BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_project_12 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_12 is invalid. Received: " + tag);
         }
         case  138: {
           if ("layout/layout_template_project_13_0".equals(tag)) {
             return new LayoutTemplateProject13BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_project_13 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_13 is invalid. Received: " + tag);
         }
         case  139: {
           if ("layout/layout_template_project_14_0".equals(tag)) {
             return new LayoutTemplateProject14BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_project_14 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_14 is invalid. Received: " + tag);
         }
         case  140: {
           if ("layout/layout_template_project_15_0".equals(tag)) {
             return new LayoutTemplateProject15BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_project_15 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_15 is invalid. Received: " + tag);
         }
         case  141: {
           if ("layout/layout_template_project_16_0".equals(tag)) {
             return new LayoutTemplateProject16BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_project_16 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_16 is invalid. Received: " + tag);
         }
         case  142: {
           if ("layout/layout_template_project_17_0".equals(tag)) {
             return new LayoutTemplateProject17BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_project_17 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_17 is invalid. Received: " + tag);
         }
         // project_2 follows project_17 because of the name sort noted above. 143 is simply the id
         // after 142, not the start of a new group.
@@ -1927,49 +1925,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_project_2_0".equals(tag)) {
             return new LayoutTemplateProject2BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_project_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_2 is invalid. Received: " + tag);
         }
         case  144: {
           if ("layout/layout_template_project_3_0".equals(tag)) {
             return new LayoutTemplateProject3BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_project_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_3 is invalid. Received: " + tag);
         }
         case  145: {
           if ("layout/layout_template_project_4_0".equals(tag)) {
             return new LayoutTemplateProject4BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_project_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_4 is invalid. Received: " + tag);
         }
         case  146: {
           if ("layout/layout_template_project_5_0".equals(tag)) {
             return new LayoutTemplateProject5BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_project_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_5 is invalid. Received: " + tag);
         }
         case  147: {
           if ("layout/layout_template_project_6_0".equals(tag)) {
             return new LayoutTemplateProject6BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_project_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_6 is invalid. Received: " + tag);
         }
         case  148: {
           if ("layout/layout_template_project_7_0".equals(tag)) {
             return new LayoutTemplateProject7BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_project_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_7 is invalid. Received: " + tag);
         }
         case  149: {
           if ("layout/layout_template_project_8_0".equals(tag)) {
             return new LayoutTemplateProject8BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_project_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_8 is invalid. Received: " + tag);
         }
         case  150: {
           if ("layout/layout_template_project_9_0".equals(tag)) {
             return new LayoutTemplateProject9BindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_project_9 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_9 is invalid. Received: " + tag);
         }
     }
     // Reached only for an id with no case, that is below 101 or above 150, because every case
@@ -2010,49 +2008,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // A known id with a wrong or null tag always throws. The message text names the layout
         // tied to this id and is combined with the received tag, so a mismatch between id and view
         // shows which layout was expected.
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_project_c3r1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_project_c3r1 is invalid. Received: " + tag);
       }
       case 152: {
         if ("layout/layout_template_project_c3r2_0".equals(tag)) {
           return new LayoutTemplateProjectC3r2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_project_c3r2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_project_c3r2 is invalid. Received: " + tag);
       }
       case 153: {
         if ("layout/layout_template_project_c3r3_0".equals(tag)) {
           return new LayoutTemplateProjectC3r3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_project_c3r3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_project_c3r3 is invalid. Received: " + tag);
       }
       case 154: {
         if ("layout/layout_template_project_c3r4_0".equals(tag)) {
           return new LayoutTemplateProjectC3r4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_project_c3r4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_project_c3r4 is invalid. Received: " + tag);
       }
       case 155: {
         if ("layout/layout_template_project_c3r5_0".equals(tag)) {
           return new LayoutTemplateProjectC3r5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_project_c3r5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_project_c3r5 is invalid. Received: " + tag);
       }
       case 156: {
         if ("layout/layout_template_project_c4r1_0".equals(tag)) {
           return new LayoutTemplateProjectC4r1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_project_c4r1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_project_c4r1 is invalid. Received: " + tag);
       }
       case 157: {
         if ("layout/layout_template_project_c4r2_0".equals(tag)) {
           return new LayoutTemplateProjectC4r2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_project_c4r2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_project_c4r2 is invalid. Received: " + tag);
       }
       case 158: {
         if ("layout/layout_template_project_c4r3_0".equals(tag)) {
           return new LayoutTemplateProjectC4r3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_project_c4r3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_project_c4r3 is invalid. Received: " + tag);
       }
       case 159: {
         // Ids stay consecutive whatever the names are. c4r5 takes 159 directly after c4r3 at 158,
@@ -2060,7 +2058,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_project_c4r5_0".equals(tag)) {
           return new LayoutTemplateProjectC4r5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_project_c4r5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_project_c4r5 is invalid. Received: " + tag);
       }
       // The property_management layouts take 160 to 167, numbered 1 to 8 in order. Single-digit
       // suffixes sort the same as numbers, so here the id is 159 plus the suffix.
@@ -2068,49 +2066,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_property_management_1_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_property_management_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_1 is invalid. Received: " + tag);
       }
       case 161: {
         if ("layout/layout_template_property_management_2_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_property_management_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_2 is invalid. Received: " + tag);
       }
       case 162: {
         if ("layout/layout_template_property_management_3_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_property_management_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_3 is invalid. Received: " + tag);
       }
       case 163: {
         if ("layout/layout_template_property_management_4_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_property_management_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_4 is invalid. Received: " + tag);
       }
       case 164: {
         if ("layout/layout_template_property_management_5_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_property_management_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_5 is invalid. Received: " + tag);
       }
       case 165: {
         if ("layout/layout_template_property_management_6_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement6BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_property_management_6 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_6 is invalid. Received: " + tag);
       }
       case 166: {
         if ("layout/layout_template_property_management_7_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement7BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_property_management_7 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_7 is invalid. Received: " + tag);
       }
       case 167: {
         if ("layout/layout_template_property_management_8_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement8BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_property_management_8 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_8 is invalid. Received: " + tag);
       }
       // The quick_consume layouts take 168 to 176 for suffixes 1 to 9. As with the group above,
       // single digits keep string and numeric order equal, so the id is 167 plus the suffix.
@@ -2118,145 +2116,145 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_quick_consume_1_0".equals(tag)) {
           return new LayoutTemplateQuickConsume1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_quick_consume_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_1 is invalid. Received: " + tag);
       }
       case 169: {
         if ("layout/layout_template_quick_consume_2_0".equals(tag)) {
           return new LayoutTemplateQuickConsume2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_quick_consume_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_2 is invalid. Received: " + tag);
       }
       case 170: {
         if ("layout/layout_template_quick_consume_3_0".equals(tag)) {
           return new LayoutTemplateQuickConsume3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_quick_consume_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_3 is invalid. Received: " + tag);
       }
       case 171: {
         if ("layout/layout_template_quick_consume_4_0".equals(tag)) {
           return new LayoutTemplateQuickConsume4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_quick_consume_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_4 is invalid. Received: " + tag);
       }
       case 172: {
         if ("layout/layout_template_quick_consume_5_0".equals(tag)) {
           return new LayoutTemplateQuickConsume5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_quick_consume_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_5 is invalid. Received: " + tag);
       }
       case 173: {
         if ("layout/layout_template_quick_consume_6_0".equals(tag)) {
           return new LayoutTemplateQuickConsume6BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_quick_consume_6 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_6 is invalid. Received: " + tag);
       }
       case 174: {
         if ("layout/layout_template_quick_consume_7_0".equals(tag)) {
           return new LayoutTemplateQuickConsume7BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_quick_consume_7 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_7 is invalid. Received: " + tag);
       }
       case 175: {
         if ("layout/layout_template_quick_consume_8_0".equals(tag)) {
           return new LayoutTemplateQuickConsume8BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_quick_consume_8 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_8 is invalid. Received: " + tag);
       }
       case 176: {
         if ("layout/layout_template_quick_consume_9_0".equals(tag)) {
           return new LayoutTemplateQuickConsume9BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_quick_consume_9 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_9 is invalid. Received: " + tag);
       }
       case 177: {
         if ("layout/layout_template_repast_1_0".equals(tag)) {
           return new LayoutTemplateRepast1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_repast_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_repast_1 is invalid. Received: " + tag);
       }
       case 178: {
         if ("layout/layout_template_repast_2_0".equals(tag)) {
           return new LayoutTemplateRepast2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_repast_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_repast_2 is invalid. Received: " + tag);
       }
       case 179: {
         if ("layout/layout_template_repast_3_0".equals(tag)) {
           return new LayoutTemplateRepast3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_repast_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_repast_3 is invalid. Received: " + tag);
       }
       case 180: {
         if ("layout/layout_template_repast_4_0".equals(tag)) {
           return new LayoutTemplateRepast4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_repast_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_repast_4 is invalid. Received: " + tag);
       }
       case 181: {
         if ("layout/layout_template_repast_5_0".equals(tag)) {
           return new LayoutTemplateRepast5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_repast_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_repast_5 is invalid. Received: " + tag);
       }
       case 182: {
         if ("layout/layout_template_repast_6_0".equals(tag)) {
           return new LayoutTemplateRepast6BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_repast_6 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_repast_6 is invalid. Received: " + tag);
       }
       case 183: {
         if ("layout/layout_template_transport_1_0".equals(tag)) {
           return new LayoutTemplateTransport1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_transport_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_transport_1 is invalid. Received: " + tag);
       }
       case 184: {
         if ("layout/layout_template_transport_2_0".equals(tag)) {
           return new LayoutTemplateTransport2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_transport_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_transport_2 is invalid. Received: " + tag);
       }
       case 185: {
         if ("layout/layout_template_transport_3_0".equals(tag)) {
           return new LayoutTemplateTransport3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_transport_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_transport_3 is invalid. Received: " + tag);
       }
       case 186: {
         if ("layout/layout_template_transport_4_0".equals(tag)) {
           return new LayoutTemplateTransport4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_transport_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_transport_4 is invalid. Received: " + tag);
       }
       case 187: {
         if ("layout/layout_template_transport_5_0".equals(tag)) {
           return new LayoutTemplateTransport5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_transport_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_transport_5 is invalid. Received: " + tag);
       }
       case 188: {
         if ("layout/layout_template_transport_6_0".equals(tag)) {
           return new LayoutTemplateTransport6BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_transport_6 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_transport_6 is invalid. Received: " + tag);
       }
       case 189: {
         if ("layout/layout_template_transport_7_0".equals(tag)) {
           return new LayoutTemplateTransport7BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_transport_7 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_transport_7 is invalid. Received: " + tag);
       }
       case 190: {
         if ("layout/layout_template_transport_8_0".equals(tag)) {
           return new LayoutTemplateTransport8BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_transport_8 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_transport_8 is invalid. Received: " + tag);
       }
       case 191: {
         if ("layout/layout_template_work_record_1_0".equals(tag)) {
           return new LayoutTemplateWorkRecord1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_work_record_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_work_record_1 is invalid. Received: " + tag);
       }
       // Ids follow the string order of the layout names, not their numeric suffix. So
       // work_record_10 through work_record_15 take 192 to 197 and sit between work_record_1 at 191
@@ -2266,55 +2264,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_work_record_10_0".equals(tag)) {
           return new LayoutTemplateWorkRecord10BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_work_record_10 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_work_record_10 is invalid. Received: " + tag);
       }
       case 193: {
         if ("layout/layout_template_work_record_11_0".equals(tag)) {
           return new LayoutTemplateWorkRecord11BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_work_record_11 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_work_record_11 is invalid. Received: " + tag);
       }
       case 194: {
         if ("layout/layout_template_work_record_12_0".equals(tag)) {
           return new LayoutTemplateWorkRecord12BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_work_record_12 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_work_record_12 is invalid. Received: " + tag);
       }
       case 195: {
         if ("layout/layout_template_work_record_13_0".equals(tag)) {
           return new LayoutTemplateWorkRecord13BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_work_record_13 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_work_record_13 is invalid. Received: " + tag);
       }
       case 196: {
         if ("layout/layout_template_work_record_14_0".equals(tag)) {
           return new LayoutTemplateWorkRecord14BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_work_record_14 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_work_record_14 is invalid. Received: " + tag);
       }
       case 197: {
         if ("layout/layout_template_work_record_15_0".equals(tag)) {
           return new LayoutTemplateWorkRecord15BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_work_record_15 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_work_record_15 is invalid. Received: " + tag);
       }
       case 198: {
         if ("layout/layout_template_work_record_2_0".equals(tag)) {
           return new LayoutTemplateWorkRecord2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_work_record_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_work_record_2 is invalid. Received: " + tag);
       }
       case 199: {
         if ("layout/layout_template_work_record_3_0".equals(tag)) {
           return new LayoutTemplateWorkRecord3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_work_record_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_work_record_3 is invalid. Received: " + tag);
       }
       case 200: {
         if ("layout/layout_template_work_record_4_0".equals(tag)) {
           return new LayoutTemplateWorkRecord4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_template_work_record_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_work_record_4 is invalid. Received: " + tag);
       }
     }
     // Any id outside 151 to 200 falls out of the switch and yields null instead of an exception. A
@@ -2342,87 +2340,87 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // The message carries the received tag, so a mismatched layout can be traced back
                 // to the view that was passed in.
-                throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_work_record_5 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_work_record_5 is invalid. Received: " + tag);
             case  202:
                 if ("layout/layout_template_work_record_6_0".equals(tag)) {
                     return new LayoutTemplateWorkRecord6BindingImpl(component, new View[]{view});
                 }
-                throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_work_record_6 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_work_record_6 is invalid. Received: " + tag);
             case  203:
                 if ("layout/layout_template_work_record_7_0".equals(tag)) {
                     return new LayoutTemplateWorkRecord7BindingImpl(component, new View[]{view});
                 }
-                throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_work_record_7 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_work_record_7 is invalid. Received: " + tag);
             case  204:
                 if ("layout/layout_template_work_record_8_0".equals(tag)) {
                     return new LayoutTemplateWorkRecord8BindingImpl(component, new View[]{view});
                 }
-                throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_work_record_8 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_work_record_8 is invalid. Received: " + tag);
             case  205:
                 if ("layout/layout_template_work_record_9_0".equals(tag)) {
                     return new LayoutTemplateWorkRecord9BindingImpl(component, new View[]{view});
                 }
-                throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_work_record_9 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_work_record_9 is invalid. Received: " + tag);
             case  206:
                 if ("layout/listitem_city_prefix_0".equals(tag)) {
                     return new ListitemCityPrefixBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(MessageFormatter.format("The tag for listitem_city_prefix is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for listitem_city_prefix is invalid. Received: " + tag);
             case  207:
                 if ("layout/listitem_city_search_0".equals(tag)) {
                     return new ListitemCitySearchBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(MessageFormatter.format("The tag for listitem_city_search is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for listitem_city_search is invalid. Received: " + tag);
             case  208:
                 if ("layout/listitem_permission_0".equals(tag)) {
                     return new ListitemPermissionBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(MessageFormatter.format("The tag for listitem_permission is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for listitem_permission is invalid. Received: " + tag);
             case  209:
                 if ("layout/listitem_template_attr_edit_0".equals(tag)) {
                     return new ListitemTemplateAttrEditBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(MessageFormatter.format("The tag for listitem_template_attr_edit is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for listitem_template_attr_edit is invalid. Received: " + tag);
             case  210:
                 if ("layout/listitem_template_preview_tab_0".equals(tag)) {
                     return new ListitemTemplatePreviewTabBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(MessageFormatter.format("The tag for listitem_template_preview_tab is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for listitem_template_preview_tab is invalid. Received: " + tag);
             case  211:
                 if ("layout/listitem_time_format_0".equals(tag)) {
                     return new ListitemTimeFormatBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(MessageFormatter.format("The tag for listitem_time_format is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for listitem_time_format is invalid. Received: " + tag);
             case  212:
                 if ("layout/listitem_vip_info_0".equals(tag)) {
                     return new ListitemVipInfoBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(MessageFormatter.format("The tag for listitem_vip_info is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for listitem_vip_info is invalid. Received: " + tag);
             case  213:
                 if ("layout/listitem_vip_package_0".equals(tag)) {
                     return new ListitemVipPackageBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(MessageFormatter.format("The tag for listitem_vip_package is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for listitem_vip_package is invalid. Received: " + tag);
             case  214:
                 if ("layout/listitem_watermark_template_0".equals(tag)) {
                     return new ListitemWatermarkTemplateBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(MessageFormatter.format("The tag for listitem_watermark_template is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for listitem_watermark_template is invalid. Received: " + tag);
             case  215:
                 if ("layout/listitem_watermark_template_group_0".equals(tag)) {
                     return new ListitemWatermarkTemplateGroupBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(MessageFormatter.format("The tag for listitem_watermark_template_group is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for listitem_watermark_template_group is invalid. Received: " + tag);
             case  216:
                 if ("layout/pageitem_template_preview_0".equals(tag)) {
                     return new PageitemTemplatePreviewBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(MessageFormatter.format("The tag for pageitem_template_preview is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for pageitem_template_preview is invalid. Received: " + tag);
             case  217:
                 if ("layout/window_record_tool_0".equals(tag)) {
                     return new WindowRecordToolBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(MessageFormatter.format("The tag for window_record_tool is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for window_record_tool is invalid. Received: " + tag);
         }
         return null;
     }
@@ -3516,240 +3514,232 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> sKeys;
 
         static {
-            // The capacity of 217 equals the number of entries put below: 54 calls of four plus
-            // one single put. With the default load factor of 0.75, HashMap rounds 217 up to 256
+            // The capacity of 217 equals the number of entries put below. With the default load
+            // factor of 0.75, HashMap rounds 217 up to 256
             // buckets with a threshold of 192. The table therefore still doubles to 512 once, when
             // the 193rd entry goes in. The capacity is only a sizing hint, so a wrong count
             // changes allocation but never which keys are found.
             sKeys = new HashMap<String, Integer>(217);
 
-            // Each call registers four layout keys with their layout resource IDs.
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.activity_about_us, sKeys, "layout/activity_about_us_0",
-                    com.dorlarex.mfpzsyxj.R.layout.activity_app_guide, "layout/activity_app_guide_0",
-                    com.dorlarex.mfpzsyxj.R.layout.activity_image_report, "layout/activity_image_report_0",
-                    com.dorlarex.mfpzsyxj.R.layout.activity_local_picture_edit, "layout/activity_local_picture_edit_0");
-            // In every putFourKeys call the first resource ID comes before the map and its key
-            // comes after it. The remaining three pairs are given as ID then key. Keep this layout
-            // when adding a group, because pairing an ID with the key of a neighbouring layout
-            // would register the wrong resource under that key.
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.activity_log_out, sKeys, "layout/activity_log_out_0",
-                    com.dorlarex.mfpzsyxj.R.layout.activity_login, "layout/activity_login_0",
-                    com.dorlarex.mfpzsyxj.R.layout.activity_login_account, "layout/activity_login_account_0",
-                    com.dorlarex.mfpzsyxj.R.layout.activity_login_wx, "layout/activity_login_wx_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.activity_mine, sKeys, "layout/activity_mine_0",
-                    com.dorlarex.mfpzsyxj.R.layout.activity_order, "layout/activity_order_0",
-                    com.dorlarex.mfpzsyxj.R.layout.activity_personal_center, "layout/activity_personal_center_0",
-                    com.dorlarex.mfpzsyxj.R.layout.activity_personalized, "layout/activity_personalized_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.activity_picture_preview, sKeys, "layout/activity_picture_preview_0",
-                    com.dorlarex.mfpzsyxj.R.layout.activity_puzzle, "layout/activity_puzzle_0",
-                    com.dorlarex.mfpzsyxj.R.layout.activity_record_after, "layout/activity_record_after_0",
-                    com.dorlarex.mfpzsyxj.R.layout.activity_recorde, "layout/activity_recorde_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.activity_renewal_vip, sKeys, "layout/activity_renewal_vip_0",
-                    com.dorlarex.mfpzsyxj.R.layout.activity_resolution, "layout/activity_resolution_0",
-                    com.dorlarex.mfpzsyxj.R.layout.activity_setting, "layout/activity_setting_0",
-                    com.dorlarex.mfpzsyxj.R.layout.activity_template_attr_edit, "layout/activity_template_attr_edit_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.activity_template_edit, sKeys, "layout/activity_template_edit_0",
-                    com.dorlarex.mfpzsyxj.R.layout.activity_template_edit_attr, "layout/activity_template_edit_attr_0",
-                    com.dorlarex.mfpzsyxj.R.layout.activity_vip, "layout/activity_vip_0",
-                    com.dorlarex.mfpzsyxj.R.layout.activity_vip_eleven, "layout/activity_vip_eleven_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.activity_vip_new, sKeys, "layout/activity_vip_new_0",
-                    com.dorlarex.mfpzsyxj.R.layout.activity_vip_twelve, "layout/activity_vip_twelve_0",
-                    com.dorlarex.mfpzsyxj.R.layout.dialog_city_prefix, "layout/dialog_city_prefix_0",
-                    com.dorlarex.mfpzsyxj.R.layout.dialog_city_search, "layout/dialog_city_search_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.dialog_edit_attr, sKeys, "layout/dialog_edit_attr_0",
-                    com.dorlarex.mfpzsyxj.R.layout.dialog_img_report_edit_info, "layout/dialog_img_report_edit_info_0",
-                    com.dorlarex.mfpzsyxj.R.layout.dialog_img_rpt_edit, "layout/dialog_img_rpt_edit_0",
-                    com.dorlarex.mfpzsyxj.R.layout.dialog_menu, "layout/dialog_menu_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.dialog_option_delay, sKeys, "layout/dialog_option_delay_0",
-                    com.dorlarex.mfpzsyxj.R.layout.dialog_option_light, "layout/dialog_option_light_0",
-                    com.dorlarex.mfpzsyxj.R.layout.dialog_option_scale, "layout/dialog_option_scale_0",
-                    com.dorlarex.mfpzsyxj.R.layout.dialog_permission_request, "layout/dialog_permission_request_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.dialog_save_success, sKeys, "layout/dialog_save_success_0",
-                    com.dorlarex.mfpzsyxj.R.layout.dialog_template_edit, "layout/dialog_template_edit_0",
-                    com.dorlarex.mfpzsyxj.R.layout.dialog_template_select, "layout/dialog_template_select_0",
-                    com.dorlarex.mfpzsyxj.R.layout.dialog_time_format, "layout/dialog_time_format_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.dialog_tip, sKeys, "layout/dialog_tip_0",
-                    com.dorlarex.mfpzsyxj.R.layout.dialog_tip_style_two, "layout/dialog_tip_style_two_0",
-                    com.dorlarex.mfpzsyxj.R.layout.dialog_to_vip_retention, "layout/dialog_to_vip_retention_0",
-                    com.dorlarex.mfpzsyxj.R.layout.dialog_vip_coupon, "layout/dialog_vip_coupon_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.dialog_vip_discount, sKeys, "layout/dialog_vip_discount_0",
-                    com.dorlarex.mfpzsyxj.R.layout.dialog_vip_renewal_retention, "layout/dialog_vip_renewal_retention_0",
-                    com.dorlarex.mfpzsyxj.R.layout.dialog_vip_retention, "layout/dialog_vip_retention_0",
-                    com.dorlarex.mfpzsyxj.R.layout.dialog_vip_retention_ten, "layout/dialog_vip_retention_ten_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.fragment_image_more_select_dialog, sKeys, "layout/fragment_image_more_select_dialog_0",
-                    com.dorlarex.mfpzsyxj.R.layout.fragment_mine, "layout/fragment_mine_0",
-                    com.dorlarex.mfpzsyxj.R.layout.fragment_puzzle, "layout/fragment_puzzle_0",
-                    com.dorlarex.mfpzsyxj.R.layout.fragment_report_image, "layout/fragment_report_image_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.fragment_template, sKeys, "layout/fragment_template_0",
-                    com.dorlarex.mfpzsyxj.R.layout.fragment_vip_guide, "layout/fragment_vip_guide_0",
-                    com.dorlarex.mfpzsyxj.R.layout.fragment_water_mark, "layout/fragment_water_mark_0",
-                    com.dorlarex.mfpzsyxj.R.layout.griditem_template_preview, "layout/griditem_template_preview_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.item_more_image, sKeys, "layout/item_more_image_0",
-                    com.dorlarex.mfpzsyxj.R.layout.item_order, "layout/item_order_0",
-                    com.dorlarex.mfpzsyxj.R.layout.item_picture, "layout/item_picture_0",
-                    com.dorlarex.mfpzsyxj.R.layout.item_picture_group, "layout/item_picture_group_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.item_puzzle, sKeys, "layout/item_puzzle_0",
-                    com.dorlarex.mfpzsyxj.R.layout.item_report, "layout/item_report_0",
-                    com.dorlarex.mfpzsyxj.R.layout.item_resolution, "layout/item_resolution_0",
-                    com.dorlarex.mfpzsyxj.R.layout.item_vip_banner0, "layout/item_vip_banner0_0");
+            sKeys.put("layout/activity_about_us_0", com.dorlarex.mfpzsyxj.R.layout.activity_about_us);
+            sKeys.put("layout/activity_app_guide_0", com.dorlarex.mfpzsyxj.R.layout.activity_app_guide);
+            sKeys.put("layout/activity_image_report_0", com.dorlarex.mfpzsyxj.R.layout.activity_image_report);
+            sKeys.put("layout/activity_local_picture_edit_0", com.dorlarex.mfpzsyxj.R.layout.activity_local_picture_edit);
+            sKeys.put("layout/activity_log_out_0", com.dorlarex.mfpzsyxj.R.layout.activity_log_out);
+            sKeys.put("layout/activity_login_0", com.dorlarex.mfpzsyxj.R.layout.activity_login);
+            sKeys.put("layout/activity_login_account_0", com.dorlarex.mfpzsyxj.R.layout.activity_login_account);
+            sKeys.put("layout/activity_login_wx_0", com.dorlarex.mfpzsyxj.R.layout.activity_login_wx);
+            sKeys.put("layout/activity_mine_0", com.dorlarex.mfpzsyxj.R.layout.activity_mine);
+            sKeys.put("layout/activity_order_0", com.dorlarex.mfpzsyxj.R.layout.activity_order);
+            sKeys.put("layout/activity_personal_center_0", com.dorlarex.mfpzsyxj.R.layout.activity_personal_center);
+            sKeys.put("layout/activity_personalized_0", com.dorlarex.mfpzsyxj.R.layout.activity_personalized);
+            sKeys.put("layout/activity_picture_preview_0", com.dorlarex.mfpzsyxj.R.layout.activity_picture_preview);
+            sKeys.put("layout/activity_puzzle_0", com.dorlarex.mfpzsyxj.R.layout.activity_puzzle);
+            sKeys.put("layout/activity_record_after_0", com.dorlarex.mfpzsyxj.R.layout.activity_record_after);
+            sKeys.put("layout/activity_recorde_0", com.dorlarex.mfpzsyxj.R.layout.activity_recorde);
+            sKeys.put("layout/activity_renewal_vip_0", com.dorlarex.mfpzsyxj.R.layout.activity_renewal_vip);
+            sKeys.put("layout/activity_resolution_0", com.dorlarex.mfpzsyxj.R.layout.activity_resolution);
+            sKeys.put("layout/activity_setting_0", com.dorlarex.mfpzsyxj.R.layout.activity_setting);
+            sKeys.put("layout/activity_template_attr_edit_0", com.dorlarex.mfpzsyxj.R.layout.activity_template_attr_edit);
+            sKeys.put("layout/activity_template_edit_0", com.dorlarex.mfpzsyxj.R.layout.activity_template_edit);
+            sKeys.put("layout/activity_template_edit_attr_0", com.dorlarex.mfpzsyxj.R.layout.activity_template_edit_attr);
+            sKeys.put("layout/activity_vip_0", com.dorlarex.mfpzsyxj.R.layout.activity_vip);
+            sKeys.put("layout/activity_vip_eleven_0", com.dorlarex.mfpzsyxj.R.layout.activity_vip_eleven);
+            sKeys.put("layout/activity_vip_new_0", com.dorlarex.mfpzsyxj.R.layout.activity_vip_new);
+            sKeys.put("layout/activity_vip_twelve_0", com.dorlarex.mfpzsyxj.R.layout.activity_vip_twelve);
+            sKeys.put("layout/dialog_city_prefix_0", com.dorlarex.mfpzsyxj.R.layout.dialog_city_prefix);
+            sKeys.put("layout/dialog_city_search_0", com.dorlarex.mfpzsyxj.R.layout.dialog_city_search);
+            sKeys.put("layout/dialog_edit_attr_0", com.dorlarex.mfpzsyxj.R.layout.dialog_edit_attr);
+            sKeys.put("layout/dialog_img_report_edit_info_0", com.dorlarex.mfpzsyxj.R.layout.dialog_img_report_edit_info);
+            sKeys.put("layout/dialog_img_rpt_edit_0", com.dorlarex.mfpzsyxj.R.layout.dialog_img_rpt_edit);
+            sKeys.put("layout/dialog_menu_0", com.dorlarex.mfpzsyxj.R.layout.dialog_menu);
+            sKeys.put("layout/dialog_option_delay_0", com.dorlarex.mfpzsyxj.R.layout.dialog_option_delay);
+            sKeys.put("layout/dialog_option_light_0", com.dorlarex.mfpzsyxj.R.layout.dialog_option_light);
+            sKeys.put("layout/dialog_option_scale_0", com.dorlarex.mfpzsyxj.R.layout.dialog_option_scale);
+            sKeys.put("layout/dialog_permission_request_0", com.dorlarex.mfpzsyxj.R.layout.dialog_permission_request);
+            sKeys.put("layout/dialog_save_success_0", com.dorlarex.mfpzsyxj.R.layout.dialog_save_success);
+            sKeys.put("layout/dialog_template_edit_0", com.dorlarex.mfpzsyxj.R.layout.dialog_template_edit);
+            sKeys.put("layout/dialog_template_select_0", com.dorlarex.mfpzsyxj.R.layout.dialog_template_select);
+            sKeys.put("layout/dialog_time_format_0", com.dorlarex.mfpzsyxj.R.layout.dialog_time_format);
+            sKeys.put("layout/dialog_tip_0", com.dorlarex.mfpzsyxj.R.layout.dialog_tip);
+            sKeys.put("layout/dialog_tip_style_two_0", com.dorlarex.mfpzsyxj.R.layout.dialog_tip_style_two);
+            sKeys.put("layout/dialog_to_vip_retention_0", com.dorlarex.mfpzsyxj.R.layout.dialog_to_vip_retention);
+            sKeys.put("layout/dialog_vip_coupon_0", com.dorlarex.mfpzsyxj.R.layout.dialog_vip_coupon);
+            sKeys.put("layout/dialog_vip_discount_0", com.dorlarex.mfpzsyxj.R.layout.dialog_vip_discount);
+            sKeys.put("layout/dialog_vip_renewal_retention_0", com.dorlarex.mfpzsyxj.R.layout.dialog_vip_renewal_retention);
+            sKeys.put("layout/dialog_vip_retention_0", com.dorlarex.mfpzsyxj.R.layout.dialog_vip_retention);
+            sKeys.put("layout/dialog_vip_retention_ten_0", com.dorlarex.mfpzsyxj.R.layout.dialog_vip_retention_ten);
+            sKeys.put("layout/fragment_image_more_select_dialog_0", com.dorlarex.mfpzsyxj.R.layout.fragment_image_more_select_dialog);
+            sKeys.put("layout/fragment_mine_0", com.dorlarex.mfpzsyxj.R.layout.fragment_mine);
+            sKeys.put("layout/fragment_puzzle_0", com.dorlarex.mfpzsyxj.R.layout.fragment_puzzle);
+            sKeys.put("layout/fragment_report_image_0", com.dorlarex.mfpzsyxj.R.layout.fragment_report_image);
+            sKeys.put("layout/fragment_template_0", com.dorlarex.mfpzsyxj.R.layout.fragment_template);
+            sKeys.put("layout/fragment_vip_guide_0", com.dorlarex.mfpzsyxj.R.layout.fragment_vip_guide);
+            sKeys.put("layout/fragment_water_mark_0", com.dorlarex.mfpzsyxj.R.layout.fragment_water_mark);
+            sKeys.put("layout/griditem_template_preview_0", com.dorlarex.mfpzsyxj.R.layout.griditem_template_preview);
+            sKeys.put("layout/item_more_image_0", com.dorlarex.mfpzsyxj.R.layout.item_more_image);
+            sKeys.put("layout/item_order_0", com.dorlarex.mfpzsyxj.R.layout.item_order);
+            sKeys.put("layout/item_picture_0", com.dorlarex.mfpzsyxj.R.layout.item_picture);
+            sKeys.put("layout/item_picture_group_0", com.dorlarex.mfpzsyxj.R.layout.item_picture_group);
+            sKeys.put("layout/item_puzzle_0", com.dorlarex.mfpzsyxj.R.layout.item_puzzle);
+            sKeys.put("layout/item_report_0", com.dorlarex.mfpzsyxj.R.layout.item_report);
+            sKeys.put("layout/item_resolution_0", com.dorlarex.mfpzsyxj.R.layout.item_resolution);
+            sKeys.put("layout/item_vip_banner0_0", com.dorlarex.mfpzsyxj.R.layout.item_vip_banner0);
             // Entries follow plain string order of the layout names, which is why architecture_10
             // and _11 come before _2. The order has no effect on a HashMap lookup. If the same key
             // were put twice, the later put would replace the earlier ID without any error.
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.item_vip_banner1, sKeys, "layout/item_vip_banner1_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_architecture_1, "layout/layout_template_architecture_1_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_architecture_10, "layout/layout_template_architecture_10_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_architecture_11, "layout/layout_template_architecture_11_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_architecture_2, sKeys, "layout/layout_template_architecture_2_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_architecture_3, "layout/layout_template_architecture_3_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_architecture_4, "layout/layout_template_architecture_4_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_architecture_5, "layout/layout_template_architecture_5_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_architecture_6, sKeys, "layout/layout_template_architecture_6_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_architecture_7, "layout/layout_template_architecture_7_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_architecture_8, "layout/layout_template_architecture_8_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_architecture_9, "layout/layout_template_architecture_9_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_car_service_3, sKeys, "layout/layout_template_car_service_3_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_car_service_4, "layout/layout_template_car_service_4_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_car_service_5, "layout/layout_template_car_service_5_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_check_1, "layout/layout_template_check_1_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_check_10, sKeys, "layout/layout_template_check_10_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_check_11, "layout/layout_template_check_11_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_check_12, "layout/layout_template_check_12_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_check_13, "layout/layout_template_check_13_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_check_14, sKeys, "layout/layout_template_check_14_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_check_15, "layout/layout_template_check_15_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_check_16, "layout/layout_template_check_16_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_check_2, "layout/layout_template_check_2_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_check_3, sKeys, "layout/layout_template_check_3_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_check_4, "layout/layout_template_check_4_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_check_5, "layout/layout_template_check_5_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_check_6, "layout/layout_template_check_6_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_check_7, sKeys, "layout/layout_template_check_7_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_check_8, "layout/layout_template_check_8_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_check_9, "layout/layout_template_check_9_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_clock_in_1, "layout/layout_template_clock_in_1_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_clock_in_2, sKeys, "layout/layout_template_clock_in_2_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_clock_in_3, "layout/layout_template_clock_in_3_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_clock_in_4, "layout/layout_template_clock_in_4_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_clock_in_5, "layout/layout_template_clock_in_5_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_clock_in_6, sKeys, "layout/layout_template_clock_in_6_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_highlight_1, "layout/layout_template_highlight_1_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_highlight_2, "layout/layout_template_highlight_2_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_highlight_3, "layout/layout_template_highlight_3_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_highlight_4, sKeys, "layout/layout_template_highlight_4_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_highlight_5, "layout/layout_template_highlight_5_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_homemaking_1, "layout/layout_template_homemaking_1_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_homemaking_2, "layout/layout_template_homemaking_2_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_homemaking_3, sKeys, "layout/layout_template_homemaking_3_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_homemaking_4, "layout/layout_template_homemaking_4_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_homemaking_5, "layout/layout_template_homemaking_5_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_hotel_1, "layout/layout_template_hotel_1_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_hotel_2, sKeys, "layout/layout_template_hotel_2_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_hotel_3, "layout/layout_template_hotel_3_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_hotel_4, "layout/layout_template_hotel_4_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_insurance_1, "layout/layout_template_insurance_1_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_insurance_2, sKeys, "layout/layout_template_insurance_2_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_new_year_1, "layout/layout_template_new_year_1_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_new_year_2, "layout/layout_template_new_year_2_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_new_year_3, "layout/layout_template_new_year_3_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_new_year_4, sKeys, "layout/layout_template_new_year_4_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_new_year_5, "layout/layout_template_new_year_5_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_new_year_6, "layout/layout_template_new_year_6_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_new_year_7, "layout/layout_template_new_year_7_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_new_year_8, sKeys, "layout/layout_template_new_year_8_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_pollution_prevention_1, "layout/layout_template_pollution_prevention_1_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_pollution_prevention_2, "layout/layout_template_pollution_prevention_2_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_pollution_prevention_3, "layout/layout_template_pollution_prevention_3_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_pollution_prevention_4, sKeys, "layout/layout_template_pollution_prevention_4_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_pollution_prevention_5, "layout/layout_template_pollution_prevention_5_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_pollution_prevention_6, "layout/layout_template_pollution_prevention_6_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_pollution_prevention_7, "layout/layout_template_pollution_prevention_7_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_pollution_prevention_8, sKeys, "layout/layout_template_pollution_prevention_8_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_project_1, "layout/layout_template_project_1_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_project_10, "layout/layout_template_project_10_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_project_11, "layout/layout_template_project_11_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_project_12, sKeys, "layout/layout_template_project_12_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_project_13, "layout/layout_template_project_13_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_project_14, "layout/layout_template_project_14_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_project_15, "layout/layout_template_project_15_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_project_16, sKeys, "layout/layout_template_project_16_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_project_17, "layout/layout_template_project_17_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_project_2, "layout/layout_template_project_2_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_project_3, "layout/layout_template_project_3_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_project_4, sKeys, "layout/layout_template_project_4_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_project_5, "layout/layout_template_project_5_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_project_6, "layout/layout_template_project_6_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_project_7, "layout/layout_template_project_7_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_project_8, sKeys, "layout/layout_template_project_8_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_project_9, "layout/layout_template_project_9_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_project_c3r1, "layout/layout_template_project_c3r1_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_project_c3r2, "layout/layout_template_project_c3r2_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_project_c3r3, sKeys, "layout/layout_template_project_c3r3_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_project_c3r4, "layout/layout_template_project_c3r4_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_project_c3r5, "layout/layout_template_project_c3r5_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_project_c4r1, "layout/layout_template_project_c4r1_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_project_c4r2, sKeys, "layout/layout_template_project_c4r2_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_project_c4r3, "layout/layout_template_project_c4r3_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_project_c4r5, "layout/layout_template_project_c4r5_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_property_management_1, "layout/layout_template_property_management_1_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_property_management_2, sKeys, "layout/layout_template_property_management_2_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_property_management_3, "layout/layout_template_property_management_3_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_property_management_4, "layout/layout_template_property_management_4_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_property_management_5, "layout/layout_template_property_management_5_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_property_management_6, sKeys, "layout/layout_template_property_management_6_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_property_management_7, "layout/layout_template_property_management_7_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_property_management_8, "layout/layout_template_property_management_8_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_quick_consume_1, "layout/layout_template_quick_consume_1_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_quick_consume_2, sKeys, "layout/layout_template_quick_consume_2_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_quick_consume_3, "layout/layout_template_quick_consume_3_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_quick_consume_4, "layout/layout_template_quick_consume_4_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_quick_consume_5, "layout/layout_template_quick_consume_5_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_quick_consume_6, sKeys, "layout/layout_template_quick_consume_6_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_quick_consume_7, "layout/layout_template_quick_consume_7_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_quick_consume_8, "layout/layout_template_quick_consume_8_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_quick_consume_9, "layout/layout_template_quick_consume_9_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_repast_1, sKeys, "layout/layout_template_repast_1_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_repast_2, "layout/layout_template_repast_2_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_repast_3, "layout/layout_template_repast_3_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_repast_4, "layout/layout_template_repast_4_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_repast_5, sKeys, "layout/layout_template_repast_5_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_repast_6, "layout/layout_template_repast_6_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_transport_1, "layout/layout_template_transport_1_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_transport_2, "layout/layout_template_transport_2_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_transport_3, sKeys, "layout/layout_template_transport_3_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_transport_4, "layout/layout_template_transport_4_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_transport_5, "layout/layout_template_transport_5_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_transport_6, "layout/layout_template_transport_6_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_transport_7, sKeys, "layout/layout_template_transport_7_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_transport_8, "layout/layout_template_transport_8_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_work_record_1, "layout/layout_template_work_record_1_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_work_record_10, "layout/layout_template_work_record_10_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_work_record_11, sKeys, "layout/layout_template_work_record_11_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_work_record_12, "layout/layout_template_work_record_12_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_work_record_13, "layout/layout_template_work_record_13_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_work_record_14, "layout/layout_template_work_record_14_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_work_record_15, sKeys, "layout/layout_template_work_record_15_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_work_record_2, "layout/layout_template_work_record_2_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_work_record_3, "layout/layout_template_work_record_3_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_work_record_4, "layout/layout_template_work_record_4_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_work_record_5, sKeys, "layout/layout_template_work_record_5_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_work_record_6, "layout/layout_template_work_record_6_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_work_record_7, "layout/layout_template_work_record_7_0",
-                    com.dorlarex.mfpzsyxj.R.layout.layout_template_work_record_8, "layout/layout_template_work_record_8_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.layout_template_work_record_9, sKeys, "layout/layout_template_work_record_9_0",
-                    com.dorlarex.mfpzsyxj.R.layout.listitem_city_prefix, "layout/listitem_city_prefix_0",
-                    com.dorlarex.mfpzsyxj.R.layout.listitem_city_search, "layout/listitem_city_search_0",
-                    com.dorlarex.mfpzsyxj.R.layout.listitem_permission, "layout/listitem_permission_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.listitem_template_attr_edit, sKeys, "layout/listitem_template_attr_edit_0",
-                    com.dorlarex.mfpzsyxj.R.layout.listitem_template_preview_tab, "layout/listitem_template_preview_tab_0",
-                    com.dorlarex.mfpzsyxj.R.layout.listitem_time_format, "layout/listitem_time_format_0",
-                    com.dorlarex.mfpzsyxj.R.layout.listitem_vip_info, "layout/listitem_vip_info_0");
-            MessageFormatter.putFourKeys(com.dorlarex.mfpzsyxj.R.layout.listitem_vip_package, sKeys, "layout/listitem_vip_package_0",
-                    com.dorlarex.mfpzsyxj.R.layout.listitem_watermark_template, "layout/listitem_watermark_template_0",
-                    com.dorlarex.mfpzsyxj.R.layout.listitem_watermark_template_group, "layout/listitem_watermark_template_group_0",
-                    com.dorlarex.mfpzsyxj.R.layout.pageitem_template_preview, "layout/pageitem_template_preview_0");
-            // This last entry uses a plain put because the 217 entries do not split evenly into
-            // groups of four. Here the key comes first and the ID second, the reverse of the
-            // putFourKeys calls, so keep that order when copying this line.
+            sKeys.put("layout/item_vip_banner1_0", com.dorlarex.mfpzsyxj.R.layout.item_vip_banner1);
+            sKeys.put("layout/layout_template_architecture_1_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_architecture_1);
+            sKeys.put("layout/layout_template_architecture_10_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_architecture_10);
+            sKeys.put("layout/layout_template_architecture_11_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_architecture_11);
+            sKeys.put("layout/layout_template_architecture_2_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_architecture_2);
+            sKeys.put("layout/layout_template_architecture_3_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_architecture_3);
+            sKeys.put("layout/layout_template_architecture_4_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_architecture_4);
+            sKeys.put("layout/layout_template_architecture_5_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_architecture_5);
+            sKeys.put("layout/layout_template_architecture_6_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_architecture_6);
+            sKeys.put("layout/layout_template_architecture_7_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_architecture_7);
+            sKeys.put("layout/layout_template_architecture_8_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_architecture_8);
+            sKeys.put("layout/layout_template_architecture_9_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_architecture_9);
+            sKeys.put("layout/layout_template_car_service_3_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_car_service_3);
+            sKeys.put("layout/layout_template_car_service_4_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_car_service_4);
+            sKeys.put("layout/layout_template_car_service_5_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_car_service_5);
+            sKeys.put("layout/layout_template_check_1_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_check_1);
+            sKeys.put("layout/layout_template_check_10_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_check_10);
+            sKeys.put("layout/layout_template_check_11_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_check_11);
+            sKeys.put("layout/layout_template_check_12_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_check_12);
+            sKeys.put("layout/layout_template_check_13_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_check_13);
+            sKeys.put("layout/layout_template_check_14_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_check_14);
+            sKeys.put("layout/layout_template_check_15_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_check_15);
+            sKeys.put("layout/layout_template_check_16_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_check_16);
+            sKeys.put("layout/layout_template_check_2_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_check_2);
+            sKeys.put("layout/layout_template_check_3_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_check_3);
+            sKeys.put("layout/layout_template_check_4_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_check_4);
+            sKeys.put("layout/layout_template_check_5_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_check_5);
+            sKeys.put("layout/layout_template_check_6_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_check_6);
+            sKeys.put("layout/layout_template_check_7_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_check_7);
+            sKeys.put("layout/layout_template_check_8_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_check_8);
+            sKeys.put("layout/layout_template_check_9_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_check_9);
+            sKeys.put("layout/layout_template_clock_in_1_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_clock_in_1);
+            sKeys.put("layout/layout_template_clock_in_2_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_clock_in_2);
+            sKeys.put("layout/layout_template_clock_in_3_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_clock_in_3);
+            sKeys.put("layout/layout_template_clock_in_4_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_clock_in_4);
+            sKeys.put("layout/layout_template_clock_in_5_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_clock_in_5);
+            sKeys.put("layout/layout_template_clock_in_6_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_clock_in_6);
+            sKeys.put("layout/layout_template_highlight_1_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_highlight_1);
+            sKeys.put("layout/layout_template_highlight_2_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_highlight_2);
+            sKeys.put("layout/layout_template_highlight_3_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_highlight_3);
+            sKeys.put("layout/layout_template_highlight_4_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_highlight_4);
+            sKeys.put("layout/layout_template_highlight_5_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_highlight_5);
+            sKeys.put("layout/layout_template_homemaking_1_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_homemaking_1);
+            sKeys.put("layout/layout_template_homemaking_2_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_homemaking_2);
+            sKeys.put("layout/layout_template_homemaking_3_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_homemaking_3);
+            sKeys.put("layout/layout_template_homemaking_4_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_homemaking_4);
+            sKeys.put("layout/layout_template_homemaking_5_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_homemaking_5);
+            sKeys.put("layout/layout_template_hotel_1_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_hotel_1);
+            sKeys.put("layout/layout_template_hotel_2_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_hotel_2);
+            sKeys.put("layout/layout_template_hotel_3_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_hotel_3);
+            sKeys.put("layout/layout_template_hotel_4_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_hotel_4);
+            sKeys.put("layout/layout_template_insurance_1_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_insurance_1);
+            sKeys.put("layout/layout_template_insurance_2_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_insurance_2);
+            sKeys.put("layout/layout_template_new_year_1_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_new_year_1);
+            sKeys.put("layout/layout_template_new_year_2_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_new_year_2);
+            sKeys.put("layout/layout_template_new_year_3_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_new_year_3);
+            sKeys.put("layout/layout_template_new_year_4_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_new_year_4);
+            sKeys.put("layout/layout_template_new_year_5_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_new_year_5);
+            sKeys.put("layout/layout_template_new_year_6_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_new_year_6);
+            sKeys.put("layout/layout_template_new_year_7_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_new_year_7);
+            sKeys.put("layout/layout_template_new_year_8_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_new_year_8);
+            sKeys.put("layout/layout_template_pollution_prevention_1_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_pollution_prevention_1);
+            sKeys.put("layout/layout_template_pollution_prevention_2_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_pollution_prevention_2);
+            sKeys.put("layout/layout_template_pollution_prevention_3_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_pollution_prevention_3);
+            sKeys.put("layout/layout_template_pollution_prevention_4_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_pollution_prevention_4);
+            sKeys.put("layout/layout_template_pollution_prevention_5_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_pollution_prevention_5);
+            sKeys.put("layout/layout_template_pollution_prevention_6_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_pollution_prevention_6);
+            sKeys.put("layout/layout_template_pollution_prevention_7_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_pollution_prevention_7);
+            sKeys.put("layout/layout_template_pollution_prevention_8_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_pollution_prevention_8);
+            sKeys.put("layout/layout_template_project_1_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_project_1);
+            sKeys.put("layout/layout_template_project_10_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_project_10);
+            sKeys.put("layout/layout_template_project_11_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_project_11);
+            sKeys.put("layout/layout_template_project_12_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_project_12);
+            sKeys.put("layout/layout_template_project_13_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_project_13);
+            sKeys.put("layout/layout_template_project_14_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_project_14);
+            sKeys.put("layout/layout_template_project_15_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_project_15);
+            sKeys.put("layout/layout_template_project_16_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_project_16);
+            sKeys.put("layout/layout_template_project_17_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_project_17);
+            sKeys.put("layout/layout_template_project_2_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_project_2);
+            sKeys.put("layout/layout_template_project_3_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_project_3);
+            sKeys.put("layout/layout_template_project_4_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_project_4);
+            sKeys.put("layout/layout_template_project_5_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_project_5);
+            sKeys.put("layout/layout_template_project_6_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_project_6);
+            sKeys.put("layout/layout_template_project_7_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_project_7);
+            sKeys.put("layout/layout_template_project_8_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_project_8);
+            sKeys.put("layout/layout_template_project_9_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_project_9);
+            sKeys.put("layout/layout_template_project_c3r1_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_project_c3r1);
+            sKeys.put("layout/layout_template_project_c3r2_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_project_c3r2);
+            sKeys.put("layout/layout_template_project_c3r3_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_project_c3r3);
+            sKeys.put("layout/layout_template_project_c3r4_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_project_c3r4);
+            sKeys.put("layout/layout_template_project_c3r5_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_project_c3r5);
+            sKeys.put("layout/layout_template_project_c4r1_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_project_c4r1);
+            sKeys.put("layout/layout_template_project_c4r2_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_project_c4r2);
+            sKeys.put("layout/layout_template_project_c4r3_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_project_c4r3);
+            sKeys.put("layout/layout_template_project_c4r5_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_project_c4r5);
+            sKeys.put("layout/layout_template_property_management_1_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_property_management_1);
+            sKeys.put("layout/layout_template_property_management_2_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_property_management_2);
+            sKeys.put("layout/layout_template_property_management_3_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_property_management_3);
+            sKeys.put("layout/layout_template_property_management_4_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_property_management_4);
+            sKeys.put("layout/layout_template_property_management_5_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_property_management_5);
+            sKeys.put("layout/layout_template_property_management_6_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_property_management_6);
+            sKeys.put("layout/layout_template_property_management_7_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_property_management_7);
+            sKeys.put("layout/layout_template_property_management_8_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_property_management_8);
+            sKeys.put("layout/layout_template_quick_consume_1_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_quick_consume_1);
+            sKeys.put("layout/layout_template_quick_consume_2_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_quick_consume_2);
+            sKeys.put("layout/layout_template_quick_consume_3_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_quick_consume_3);
+            sKeys.put("layout/layout_template_quick_consume_4_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_quick_consume_4);
+            sKeys.put("layout/layout_template_quick_consume_5_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_quick_consume_5);
+            sKeys.put("layout/layout_template_quick_consume_6_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_quick_consume_6);
+            sKeys.put("layout/layout_template_quick_consume_7_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_quick_consume_7);
+            sKeys.put("layout/layout_template_quick_consume_8_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_quick_consume_8);
+            sKeys.put("layout/layout_template_quick_consume_9_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_quick_consume_9);
+            sKeys.put("layout/layout_template_repast_1_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_repast_1);
+            sKeys.put("layout/layout_template_repast_2_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_repast_2);
+            sKeys.put("layout/layout_template_repast_3_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_repast_3);
+            sKeys.put("layout/layout_template_repast_4_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_repast_4);
+            sKeys.put("layout/layout_template_repast_5_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_repast_5);
+            sKeys.put("layout/layout_template_repast_6_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_repast_6);
+            sKeys.put("layout/layout_template_transport_1_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_transport_1);
+            sKeys.put("layout/layout_template_transport_2_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_transport_2);
+            sKeys.put("layout/layout_template_transport_3_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_transport_3);
+            sKeys.put("layout/layout_template_transport_4_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_transport_4);
+            sKeys.put("layout/layout_template_transport_5_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_transport_5);
+            sKeys.put("layout/layout_template_transport_6_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_transport_6);
+            sKeys.put("layout/layout_template_transport_7_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_transport_7);
+            sKeys.put("layout/layout_template_transport_8_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_transport_8);
+            sKeys.put("layout/layout_template_work_record_1_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_work_record_1);
+            sKeys.put("layout/layout_template_work_record_10_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_work_record_10);
+            sKeys.put("layout/layout_template_work_record_11_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_work_record_11);
+            sKeys.put("layout/layout_template_work_record_12_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_work_record_12);
+            sKeys.put("layout/layout_template_work_record_13_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_work_record_13);
+            sKeys.put("layout/layout_template_work_record_14_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_work_record_14);
+            sKeys.put("layout/layout_template_work_record_15_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_work_record_15);
+            sKeys.put("layout/layout_template_work_record_2_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_work_record_2);
+            sKeys.put("layout/layout_template_work_record_3_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_work_record_3);
+            sKeys.put("layout/layout_template_work_record_4_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_work_record_4);
+            sKeys.put("layout/layout_template_work_record_5_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_work_record_5);
+            sKeys.put("layout/layout_template_work_record_6_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_work_record_6);
+            sKeys.put("layout/layout_template_work_record_7_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_work_record_7);
+            sKeys.put("layout/layout_template_work_record_8_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_work_record_8);
+            sKeys.put("layout/layout_template_work_record_9_0", com.dorlarex.mfpzsyxj.R.layout.layout_template_work_record_9);
+            sKeys.put("layout/listitem_city_prefix_0", com.dorlarex.mfpzsyxj.R.layout.listitem_city_prefix);
+            sKeys.put("layout/listitem_city_search_0", com.dorlarex.mfpzsyxj.R.layout.listitem_city_search);
+            sKeys.put("layout/listitem_permission_0", com.dorlarex.mfpzsyxj.R.layout.listitem_permission);
+            sKeys.put("layout/listitem_template_attr_edit_0", com.dorlarex.mfpzsyxj.R.layout.listitem_template_attr_edit);
+            sKeys.put("layout/listitem_template_preview_tab_0", com.dorlarex.mfpzsyxj.R.layout.listitem_template_preview_tab);
+            sKeys.put("layout/listitem_time_format_0", com.dorlarex.mfpzsyxj.R.layout.listitem_time_format);
+            sKeys.put("layout/listitem_vip_info_0", com.dorlarex.mfpzsyxj.R.layout.listitem_vip_info);
+            sKeys.put("layout/listitem_vip_package_0", com.dorlarex.mfpzsyxj.R.layout.listitem_vip_package);
+            sKeys.put("layout/listitem_watermark_template_0", com.dorlarex.mfpzsyxj.R.layout.listitem_watermark_template);
+            sKeys.put("layout/listitem_watermark_template_group_0", com.dorlarex.mfpzsyxj.R.layout.listitem_watermark_template_group);
+            sKeys.put("layout/pageitem_template_preview_0", com.dorlarex.mfpzsyxj.R.layout.pageitem_template_preview);
             sKeys.put("layout/window_record_tool_0", com.dorlarex.mfpzsyxj.R.layout.window_record_tool);
         }
 
