@@ -112,7 +112,7 @@ class TemplatePageAdapter(private val context: Context) : PagerAdapter() {
 
     interface OnTemplateClickListener {
         /** The number of VIP templates on the page shown. */
-        fun updateCallback(isVipCount: Int)
+        fun updateCallback(vipCount: Int)
 
         fun doSelect(pagerPosition: Int, position: Int)
 

@@ -106,8 +106,7 @@ class TemplateView @JvmOverloads constructor(
      * 使用默认的水印.
      */
     fun initWatermark() {
-        val templateId: Long = DataUtils.templateDefaultId
-        this.setData(TemplateWatermark(templateId))
+        this.setData(TemplateWatermark(DataUtils.templateDefaultId))
         // With lastId at -1, the next Watermark.setData rebuilds the content view even when the id
         // is the same.
         this.twmWatermark.setLastId(-1)
@@ -126,7 +125,6 @@ class TemplateView @JvmOverloads constructor(
 
     private fun initBottomDialog(dialog: View) {
         val dialogBinding: DialogTemplateSelectBinding = DialogTemplateSelectBinding.bind(dialog)
-        val context: Context = this.context
         this.pageAdapter = TemplatePageAdapter(context)
         if (MyApplication.userInfo.isVisitor) {
             dialogBinding.goToVip.visibility = GONE
@@ -140,8 +138,8 @@ class TemplateView @JvmOverloads constructor(
         this.pageAdapter!!.onTemplateClickListener = object : TemplatePageAdapter.OnTemplateClickListener {
             private var lastDoSelectPagePosition = -1
 
-            override fun updateCallback(isVipCount: Int) {
-                dialogBinding.tip.text = "${isVipCount}套VIP专享免费水印"
+            override fun updateCallback(vipCount: Int) {
+                dialogBinding.tip.text = "${vipCount}套VIP专享免费水印"
             }
 
             override fun doSelect(
@@ -205,15 +203,15 @@ class TemplateView @JvmOverloads constructor(
             override fun onTabSelected(tabView: TabView?, position: Int) {
                 tabView?.isSelected = true
                 if (pageAdapter != null) {
-                    val templateType = pageAdapter!!.typeList[position] as Int
+                    val templateType = pageAdapter!!.typeList[position]
                     val templateCount = DataUtils.getTemplateCount(templateType)
-                    var isVipCount = 0
+                    var vipCount = 0
                     for (i in 0 until templateCount) {
                         if (DataUtils.isVipTemplate(templateType, i)) {
-                            isVipCount++
+                            vipCount++
                         }
                     }
-                    dialogBinding.tip.text = "${isVipCount}套VIP专享免费水印"
+                    dialogBinding.tip.text = "${vipCount}套VIP专享免费水印"
                 }
 
                 // If 5 is not in TEMPLATE_TYPE_LIST, indexOf returns -1 and this never matches.
@@ -244,10 +242,10 @@ class TemplateView @JvmOverloads constructor(
             val attr = TemplateEditAttrActivity.backResult(result)
             if (attr != null) {
                 templateEditDialog?.updateAttrOfContent(attr)
-                val watermark = data
+                val template = data
                 val content = this.watermark
-                if (watermark != null && content is Impl) {
-                    content.onDataUpdated(watermark)
+                if (template != null && content is Impl) {
+                    content.onDataUpdated(template)
                 }
             }
         }
@@ -269,10 +267,10 @@ class TemplateView @JvmOverloads constructor(
         override fun onReceive(context: Context, intent: Intent) {
             if (intent.action != null && intent.action == Intent.ACTION_TIME_TICK) {
                 val view: TemplateView = viewReference.get() ?: return
-                val watermark = view.data
+                val template = view.data
                 // A time the user has set by hand stays fixed; only untouched watermarks follow
                 // the clock.
-                if (watermark == null || watermark.hasChangedTime) {
+                if (template == null || template.hasChangedTime) {
                     return
                 }
                 view.updateTimeData(System.currentTimeMillis())
@@ -372,7 +370,6 @@ class TemplateView @JvmOverloads constructor(
     private fun showTimePickerDialog(
         callback: ((year: Int, month: Int, day: Int, hour: Int, minute: Int) -> Unit)? = null
     ) {
-        val context: Context = this.context
         // Does nothing outside a FragmentActivity. The picker is reused, and each call replaces
         // its callback.
         val activity: FragmentActivity = context as? FragmentActivity ?: return
@@ -387,12 +384,12 @@ class TemplateView @JvmOverloads constructor(
 
     private fun startWatermarkAnim(offset: Float) {
         Log.v("mTAG_Water", "Offset: $offset")
-        val water: View? = this.watermark
-        Log.v("mTAG_Water", "water isNull: ${water == null}")
-        if (water == null) {
+        val content: View? = this.watermark
+        Log.v("mTAG_Water", "water isNull: ${content == null}")
+        if (content == null) {
             return
         }
-        val animator = ObjectAnimator.ofFloat(water, "translationY", 0f, offset)
+        val animator = ObjectAnimator.ofFloat(content, "translationY", 0f, offset)
         animator.duration = 200
         animator.start()
     }
@@ -430,7 +427,7 @@ class TemplateView @JvmOverloads constructor(
             twmWatermark.setOrientation(ORIENTATION_BOTTOM)
             twmWatermark.removeView(watermark)
             if (DataUtils.templateNeedMatch(twmWatermark.getLastId())) {
-                tbdDialog.addView(watermark, -1, -2)
+                tbdDialog.addView(watermark, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             } else {
                 tbdDialog.addView(watermark)
             }
@@ -450,17 +447,17 @@ class TemplateView @JvmOverloads constructor(
             val bitmap: Bitmap = Utils.convertViewToBitmap(content)
             val w = bitmap.width
             val h = bitmap.height
-            val mMatrix = Matrix()
+            val matrix = Matrix()
             // Rotating about the origin is enough, because createBitmap sizes the result to the
             // transformed bounds. 200×100 content at 0.8 gives a 160×80 bitmap when upright, and
             // 80×160 when left or right.
-            mMatrix.postScale(watermarkScale, watermarkScale, 0f, 0f)
+            matrix.postScale(watermarkScale, watermarkScale, 0f, 0f)
             when (twmWatermark.mOrientation) {
-                ORIENTATION_LEFT -> mMatrix.postRotate(90f, 0f, 0f)
-                ORIENTATION_RIGHT -> mMatrix.postRotate(-90f, 0f, 0f)
-                else -> mMatrix.postRotate(0f, 0f, 0f)
+                ORIENTATION_LEFT -> matrix.postRotate(90f, 0f, 0f)
+                ORIENTATION_RIGHT -> matrix.postRotate(-90f, 0f, 0f)
+                else -> matrix.postRotate(0f, 0f, 0f)
             }
-            return Bitmap.createBitmap(bitmap, 0, 0, w, h, mMatrix, true)
+            return Bitmap.createBitmap(bitmap, 0, 0, w, h, matrix, true)
         }
 
     /** The id of the template shown, 0 for none. */
@@ -482,7 +479,6 @@ class TemplateView @JvmOverloads constructor(
     override fun onFinishInflate() {
         super.onFinishInflate()
         initLauncher()
-        val context: Context = this.context
         citySearchDialog = CitySearchDialog(context)
         citySearchDialog!!.setOnEventListener(object : CitySearchDialog.OnEventListener {
             override fun onUpdateLocation() {
@@ -494,13 +490,11 @@ class TemplateView @JvmOverloads constructor(
             try {
                 var watermarkData = readWatermarkData()
                 if (watermarkData == null) {
-                    val templateId: Long = DataUtils.templateDefaultId
-                    watermarkData = TemplateWatermark(templateId)
+                    watermarkData = TemplateWatermark(DataUtils.templateDefaultId)
                 }
                 this.setData(watermarkData)
             } catch (e: Exception) {
-                val templateId: Long = DataUtils.templateDefaultId
-                this.setData(TemplateWatermark(templateId))
+                this.setData(TemplateWatermark(DataUtils.templateDefaultId))
                 File(context.filesDir, FILE_WATERMARK_DATA).delete()
                 e.printStackTrace(java.lang.System.err)
             }
@@ -591,7 +585,7 @@ class TemplateView @JvmOverloads constructor(
         twmWatermark.removeView(content)
         tbdDialog.watermark = content
         if (DataUtils.templateNeedMatch(twmWatermark.getLastId())) {
-            tbdDialog.addView(content, -1, -2)
+            tbdDialog.addView(content, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         } else {
             tbdDialog.addView(content)
         }
@@ -819,26 +813,26 @@ class TemplateView @JvmOverloads constructor(
             content.onDataUpdated(template)
         }
 
-        private fun updateContentView(lastId: Int) {
+        private fun updateContentView(templateId: Int) {
             if (content != null) {
                 removeAllViews()
                 reset()
             }
             // A negative id clears the content. An id with no template view also leaves lastId at
             // -1, so the next setData tries again.
-            if (lastId < 0) {
+            if (templateId < 0) {
                 this.lastId = -1
                 content = null
                 return
             }
-            content = DataUtils.getTemplateView(context, lastId)
+            content = DataUtils.getTemplateView(context, templateId)
             if (content == null) {
                 this.lastId = -1
                 return
             }
-            this.lastId = lastId
-            if (DataUtils.templateNeedMatch(lastId)) {
-                addView(content, -1, -2)
+            this.lastId = templateId
+            if (DataUtils.templateNeedMatch(templateId)) {
+                addView(content, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             } else {
                 addView(content)
             }
@@ -864,14 +858,14 @@ class TemplateView @JvmOverloads constructor(
             if (contentRect.isEmpty) {
                 // For 200×100 content at 0.8, bottom gives a 160×80 visible rect, and left or
                 // right give 80×160.
-                val childScrollWidth = (childWidth * watermarkScale).toInt()
-                val childScrollHeight = (childHeight * watermarkScale).toInt()
+                val scaledChildWidth = (childWidth * watermarkScale).toInt()
+                val scaledChildHeight = (childHeight * watermarkScale).toInt()
                 when (mOrientation) {
                     ORIENTATION_BOTTOM -> {
                         visibleRect.left = startPos + defaultLeftMargin
-                        visibleRect.right = visibleRect.left + childScrollWidth
+                        visibleRect.right = visibleRect.left + scaledChildWidth
                         visibleRect.bottom = bottomPos - defaultBottomMargin
-                        visibleRect.top = visibleRect.bottom - childScrollHeight
+                        visibleRect.top = visibleRect.bottom - scaledChildHeight
                         contentRect.set(
                             visibleRect.left, visibleRect.top,
                             visibleRect.left + childWidth, visibleRect.top + childHeight
@@ -879,9 +873,9 @@ class TemplateView @JvmOverloads constructor(
                     }
                     ORIENTATION_LEFT -> {
                         visibleRect.left = startPos + defaultBottomMargin
-                        visibleRect.right = visibleRect.left + childScrollHeight
+                        visibleRect.right = visibleRect.left + scaledChildHeight
                         visibleRect.top = topPos + defaultLeftMargin
-                        visibleRect.bottom = visibleRect.top + childScrollWidth
+                        visibleRect.bottom = visibleRect.top + scaledChildWidth
                         // 以左上角为轴旋转90度, 内容原点位于可见区域右边
                         contentRect.set(
                             visibleRect.right, visibleRect.top,
@@ -890,9 +884,9 @@ class TemplateView @JvmOverloads constructor(
                     }
                     ORIENTATION_RIGHT -> {
                         visibleRect.right = endPos - defaultBottomMargin
-                        visibleRect.left = visibleRect.right - childScrollHeight
+                        visibleRect.left = visibleRect.right - scaledChildHeight
                         visibleRect.bottom = bottomPos - defaultLeftMargin
-                        visibleRect.top = visibleRect.bottom - childScrollWidth
+                        visibleRect.top = visibleRect.bottom - scaledChildWidth
                         // 以左上角为轴旋转-90度, 内容原点位于可见区域底边
                         contentRect.set(
                             visibleRect.left, visibleRect.bottom,
@@ -1233,8 +1227,7 @@ class TemplateView @JvmOverloads constructor(
         // 底部弹窗关闭监听
         tbdDialog.closedListener = BottomDialog.OnDialogClosedListener { // 移除水印
             // Runs when the close animation ends. A View has one parent, so the content leaves the
-            // dialog before returning to twmWatermark; -1 and -2 are MATCH_PARENT and
-            // WRAP_CONTENT. The pending callback runs last, once the watermark is back in place.
+            // dialog before returning to twmWatermark. The pending callback runs last, once the watermark is back in place.
             val content = watermark
             if (content == null) {
                 tbdDialog.watermark?.let { tbdDialog.removeView(it) }
@@ -1242,7 +1235,7 @@ class TemplateView @JvmOverloads constructor(
                 tbdDialog.removeView(content)
 
                 if (DataUtils.templateNeedMatch(twmWatermark.getLastId())) {
-                    twmWatermark.addView(content, -1, -2)
+                    twmWatermark.addView(content, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 } else {
                     twmWatermark.addView(content)
                 }

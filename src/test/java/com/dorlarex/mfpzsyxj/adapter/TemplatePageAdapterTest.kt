@@ -16,7 +16,7 @@ class TemplatePageAdapterTest {
     private var allow = true
     private val pages = TemplatePageAdapter(context).apply {
         onTemplateClickListener = object : TemplatePageAdapter.OnTemplateClickListener {
-            override fun updateCallback(isVipCount: Int) { events += "vip $isVipCount" }
+            override fun updateCallback(vipCount: Int) { events += "vip $vipCount" }
             override fun doSelect(pagerPosition: Int, position: Int) { events += "select $pagerPosition $position" }
             override fun allowSelect(pagerPosition: Int, position: Int) = allow
             override fun doEdit(pagerPosition: Int, position: Int) { events += "edit $pagerPosition $position" }
