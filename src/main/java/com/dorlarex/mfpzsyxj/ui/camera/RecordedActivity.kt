@@ -42,6 +42,7 @@ import com.dorlarex.mfpzsyxj.adUtils.ADPlayerUtils
 import com.dorlarex.mfpzsyxj.adUtils.UIUtils
 import com.dorlarex.mfpzsyxj.adapter.MoreImageAdapter
 import com.dorlarex.mfpzsyxj.analytics.AnalyticsManager
+import com.dorlarex.mfpzsyxj.analytics.EventKey
 import com.dorlarex.mfpzsyxj.bean.EB_AddressLevel
 import com.dorlarex.mfpzsyxj.bean.MyPoiInfo
 import com.dorlarex.mfpzsyxj.bean.templateWatermark.TemplateWatermark
@@ -384,9 +385,9 @@ class RecordedActivity : AppCompatActivity() {
         }
         Observable.create<String> {
             val filename = "daka_pintu_" + System.currentTimeMillis() + ".jpg"
-            val goodInstall = Utils.saveBitmapToGallery(activity, filename, bitmap)
+            val savedPath = Utils.saveBitmapToGallery(activity, filename, bitmap)
             // Without a path nothing was saved: the throw reaches onError, and the shots stay.
-            it.onNext(goodInstall ?: throw IOException("$filename not saved"))
+            it.onNext(savedPath ?: throw IOException("$filename not saved"))
             it.onComplete()
         }
             .subscribeOn(Schedulers.io())
@@ -436,13 +437,13 @@ class RecordedActivity : AppCompatActivity() {
      * 切换显示类型时，刷新比例
      */
     private fun flushScreenSizeType() {// 刷新比例
-        var isLoad = false// 是否是首次初始化
+        var isFirstLoad = false// 是否是首次初始化
         val margin: Int
         // -1 means not loaded yet. The stored ratio is read once, and every later call writes the
         // current choice back.
         if (screenSizeType == -1) {// 默认
             screenSizeType = SharePreferenceUtils.getScreenSize(this)
-            isLoad = true
+            isFirstLoad = true
         }
         SharePreferenceUtils.saveScreenSize(this, screenSizeType)
 
@@ -524,7 +525,7 @@ class RecordedActivity : AppCompatActivity() {
         binding.llZoom.layoutParams = zoomBarLayoutParams
         // The first pass only lays out the views. Later passes also resize the camera preview to
         // the new box.
-        if (!isLoad) {
+        if (!isFirstLoad) {
             // 非首次加载时，同步预览尺寸
             binding.cameraView.setViewSize(cameraLayoutParams.width, cameraLayoutParams.height)
         }
@@ -541,8 +542,8 @@ class RecordedActivity : AppCompatActivity() {
         binding.tvZoomMax.text = if (type == 2) "10x" else "10"
     }
 
-    private fun setZoomOptionListener(constraintLayout: View, type: Int, zoom: Int) {// 变焦点击事件
-        constraintLayout.setOnClickListener(View.OnClickListener { // 类似合并变焦组件效果
+    private fun setZoomOptionListener(optionView: View, type: Int, zoom: Int) {// 变焦点击事件
+        optionView.setOnClickListener(View.OnClickListener { // 类似合并变焦组件效果
             changeZoomUI(type)
             binding.zoomSeekBar.progress = zoom
             binding.zoomSeekBar.visibility = View.VISIBLE
@@ -574,10 +575,10 @@ class RecordedActivity : AppCompatActivity() {
                     }
                 })
         } else {
-            initPermission2()
+            requestCapturePermissions()
         }
 
-        // Set after every prompt, so the next initPermission2 takes the settings route.
+        // Set after every prompt, so the next requestCapturePermissions takes the settings route.
         SharePreferenceUtils.savePermissionDenied(this, true)
     }
 
@@ -610,7 +611,7 @@ class RecordedActivity : AppCompatActivity() {
     /**
      * 检查相机、录音权限，已拒绝过则引导到设置，否则弹窗说明后请求
      */
-    private fun initPermission2() {
+    private fun requestCapturePermissions() {
         val permissionList = ArrayList<String>()
         val builder = StringBuilder("你暂未开启")
         if (!checkCameraPermission()) {
@@ -651,7 +652,7 @@ class RecordedActivity : AppCompatActivity() {
     @SuppressLint("ClickableViewAccessibility")
     private fun initListener() {
         binding.imgScreenSize.setOnClickListener(View.OnClickListener {
-            AnalyticsManager.getInstance().trackEvent("scale")
+            AnalyticsManager.getInstance().trackEvent(EventKey.SCALE)
             if (selectTab == SELECT_TAB_PUZZLE) {
                 return@OnClickListener
             }
@@ -670,7 +671,7 @@ class RecordedActivity : AppCompatActivity() {
             }
         }
         binding.imgLight.setOnClickListener(View.OnClickListener {
-            AnalyticsManager.getInstance().trackEvent("light")
+            AnalyticsManager.getInstance().trackEvent(EventKey.LIGHT)
             if (CameraView.hasPermission) {
                 if (isWaitingDelay) return@OnClickListener
                 if (recordRunnable.recordFlag) return@OnClickListener
@@ -690,7 +691,7 @@ class RecordedActivity : AppCompatActivity() {
             }
         }
         binding.imgSchedule.setOnClickListener(View.OnClickListener {
-            AnalyticsManager.getInstance().trackEvent("delay")
+            AnalyticsManager.getInstance().trackEvent(EventKey.DELAY)
             if (CameraView.hasPermission) {
                 if (isWaitingDelay) return@OnClickListener
                 if (recordRunnable.recordFlag) return@OnClickListener
@@ -723,9 +724,9 @@ class RecordedActivity : AppCompatActivity() {
             }
         })
 
-        setZoomOptionListener(binding.tvZoomMin, 0, 1)
+        setZoomOptionListener(binding.tvZoomMin, 0, MIN_ZOOM)
         setZoomOptionListener(binding.tvZoomMiddle, 1, 5)
-        setZoomOptionListener(binding.tvZoomMax, 2, 10)
+        setZoomOptionListener(binding.tvZoomMax, 2, ZoomSeekBar.MAX_ZOOM)
 
         binding.brightnessSeekBar.setListener(object : BrightnessSeekBar.OnSeekChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
@@ -743,9 +744,9 @@ class RecordedActivity : AppCompatActivity() {
 
                 // Maps a 0..100 progress onto the exposure range. With min -12 and total 24,
                 // progress 50 gives 12 + (-12) = 0, and progress 100 gives 12.
-                val position = (progress / 1.0 / 100 *totalBrightness).toInt() + minBrightness
+                val brightness = (progress / 1.0 / 100 *totalBrightness).toInt() + minBrightness
 
-                binding.cameraView.setCameraBrightness(position);
+                binding.cameraView.setCameraBrightness(brightness);
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar) {
@@ -846,7 +847,7 @@ class RecordedActivity : AppCompatActivity() {
             }
         }
         binding.imgCamera.setOnClickListener(View.OnClickListener {
-            AnalyticsManager.getInstance().trackEvent("camera")
+            AnalyticsManager.getInstance().trackEvent(EventKey.CAMERA)
             if (CameraView.hasPermission) {
                 // Recording also needs audio and storage. Photo and burst need only the camera.
                 if (selectTab == SELECT_TAB_RECORD) {
@@ -930,7 +931,7 @@ class RecordedActivity : AppCompatActivity() {
 
         })
         binding.tvGalley.setOnClickListener(View.OnClickListener {
-            AnalyticsManager.getInstance().trackEvent("album")
+            AnalyticsManager.getInstance().trackEvent(EventKey.ALBUM)
             if (isWaitingDelay) return@OnClickListener
             if (checkStoragePermission()) {
                 openAlbum()
@@ -939,7 +940,7 @@ class RecordedActivity : AppCompatActivity() {
             }
         })
         binding.tvFilter.setOnClickListener(View.OnClickListener {
-            AnalyticsManager.getInstance().trackEvent("filter")
+            AnalyticsManager.getInstance().trackEvent(EventKey.FILTER)
             if (isWaitingDelay) return@OnClickListener
             //显示滤镜
             filterDialog.setShowBeauty(true)
@@ -952,7 +953,7 @@ class RecordedActivity : AppCompatActivity() {
             )
         })
         binding.tvPuzzle.setOnClickListener(View.OnClickListener {
-            AnalyticsManager.getInstance().trackEvent("puzzle")
+            AnalyticsManager.getInstance().trackEvent(EventKey.PUZZLE)
             if (PermissionChecker.isCheckReadStorage(SelectMimeType.ofImage(), this)) {
                 startActivity(Intent(this, PuzzleActivity::class.java))
             } else {
@@ -972,13 +973,13 @@ class RecordedActivity : AppCompatActivity() {
             }
         })
         binding.tvMine.setOnClickListener(View.OnClickListener {
-            AnalyticsManager.getInstance().trackEvent("mine")
+            AnalyticsManager.getInstance().trackEvent(EventKey.MINE)
             startActivity(
                 Intent(this, MineActivity::class.java)
             )
         })
         binding.tvRecordLocation.setOnClickListener(View.OnClickListener {
-            AnalyticsManager.getInstance().trackEvent("location")
+            AnalyticsManager.getInstance().trackEvent(EventKey.LOCATION)
             if (isWaitingDelay) return@OnClickListener
             if (checkLocationPermission()) {
                 //精确定位
@@ -997,7 +998,7 @@ class RecordedActivity : AppCompatActivity() {
 
         // 模板水印
         binding.tvWater.setOnClickListener {
-            AnalyticsManager.getInstance().trackEvent("watermark")
+            AnalyticsManager.getInstance().trackEvent(EventKey.WATERMARK)
             if (isWaitingDelay) return@setOnClickListener
             if (binding.tmvWatermark.watermark == null) {
                 binding.tmvWatermark.initWatermark()
@@ -1018,7 +1019,7 @@ class RecordedActivity : AppCompatActivity() {
 
 
         binding.imgCameraSwitch.setOnClickListener(View.OnClickListener {
-           AnalyticsManager.getInstance().trackEvent("camera_switch")
+           AnalyticsManager.getInstance().trackEvent(EventKey.CAMERA_SWITCH)
             if (CameraView.hasPermission) {
                 if (isWaitingDelay) return@OnClickListener
                 if (recordRunnable.recordFlag) return@OnClickListener
@@ -1070,12 +1071,12 @@ class RecordedActivity : AppCompatActivity() {
         }
 
         binding.imgVipIconClose.setOnClickListener {
-            AnalyticsManager.getInstance().trackEvent("pendant_close")
+            AnalyticsManager.getInstance().trackEvent(EventKey.PENDANT_CLOSE)
             binding.vVipFloat.visibility = View.GONE
         }
 
         binding.tvVipIconGoVip.setOnClickListener {
-            AnalyticsManager.getInstance().trackEvent("pendant_to_vip")
+            AnalyticsManager.getInstance().trackEvent(EventKey.PENDANT_TO_VIP)
             VipLauncher(this).optionVip { true }
         }
 
@@ -1196,9 +1197,9 @@ class RecordedActivity : AppCompatActivity() {
             pausing = false
             autoPausing = false
             timeCount = 0
-            val ct = System.currentTimeMillis()
+            val startMillis = System.currentTimeMillis()
             activity.savePath =
-                Constants.getPath("record/", "daka_video_" + ct + ".mp4")
+                Constants.getPath("record/", "daka_video_" + startMillis + ".mp4")
             try {
                 activity.binding.cameraView.setSavePath(activity.savePath)
                 activity.binding.cameraView.startRecord()
@@ -1404,7 +1405,7 @@ class RecordedActivity : AppCompatActivity() {
             SELECT_TAB_RECORD -> {
                 binding.imgCamera.setImageResource(R.drawable.ic_home_capture_video)
                 changePuzzleMode(false)
-                AnalyticsManager.getInstance().trackEvent("tab_video")
+                AnalyticsManager.getInstance().trackEvent(EventKey.TAB_VIDEO)
             }
             SELECT_TAB_TAKE_PHOTO -> {
                 binding.imgCamera.setImageResource(R.drawable.ic_home_capture_photo)
@@ -1418,7 +1419,7 @@ class RecordedActivity : AppCompatActivity() {
                 }
                 binding.imgCamera.setImageResource(R.drawable.ic_home_capture_photo)
                 changePuzzleMode(true)
-                AnalyticsManager.getInstance().trackEvent("tab_puzzle")
+                AnalyticsManager.getInstance().trackEvent(EventKey.TAB_PUZZLE)
             }
             // The report tab starts another screen and leaves the capture UI as it was.
             SELECT_TAB_REPORT -> {
