@@ -13,18 +13,18 @@ import com.dorlarex.mfpzsyxj.bean.FilterType
 
 /**
  * Selection is marked by `currentPosition`, where -1 means no row is selected. Selection changes
- * repaint only the affected rows through the `bgChangedLoads` payload, not a full rebind.
+ * repaint only the affected rows through the `bgChangedPayload` payload, not a full rebind.
  */
 class FilterTypeAdapter(val context: Context, val filterTypes: List<FilterType>) : RecyclerView.Adapter<FilterTypeAdapter.CustomViewHolder>() {
     var selectedCallback: ((Int) -> Unit)? = null
-    val bgChangedLoads = 200
+    val bgChangedPayload = 200
     //当前选中的滤镜角标
     var currentPosition: Int = -1
         set(value)  {
             // The old row is notified before `field` is overwritten, while its index is still
             // known. Both rows are repainted, so the highlight moves in one pass.
-            if (field != -1) notifyItemChanged(field, bgChangedLoads)
-            notifyItemChanged(value, bgChangedLoads)
+            if (field != -1) notifyItemChanged(field, bgChangedPayload)
+            notifyItemChanged(value, bgChangedPayload)
             field = value
         }
 
@@ -68,7 +68,7 @@ class FilterTypeAdapter(val context: Context, val filterTypes: List<FilterType>)
             super.onBindViewHolder(holder, position, payloads)
             return
         }
-        if (payloads[0] == bgChangedLoads) {
+        if (payloads[0] == bgChangedPayload) {
             holder.selectedBg.visibility = if (currentPosition == position) View.VISIBLE else View.GONE
             holder.name.setTextColor(if (currentPosition == position) Color.BLACK else Color.parseColor("#767676"))
         }

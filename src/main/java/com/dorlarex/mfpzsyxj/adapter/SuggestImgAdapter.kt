@@ -14,23 +14,23 @@ class SuggestImgAdapter (val context: Context) : RecyclerView.Adapter<SuggestImg
      * The adapter keeps its own list, so later changes to the caller's list do not show until
      * setImags is called again.
      */
-    private val imags = mutableListOf<Bitmap>()
+    private val images = mutableListOf<Bitmap>()
 
     override fun getItemCount(): Int {
-        return imags.size
+        return images.size
     }
 
     /**
      * Replaces the whole content. An empty list leaves the adapter with no rows.
      */
-    fun setImags(imagList: List<Bitmap>) {
-        imags.clear()
-        imags.addAll(imagList)
+    fun setImags(images: List<Bitmap>) {
+        this.images.clear()
+        this.images.addAll(images)
         notifyDataSetChanged()
     }
 
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
-        holder.imgAlbum.setImageBitmap(imags[position])
+        holder.imgAlbum.setImageBitmap(images[position])
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomViewHolder {

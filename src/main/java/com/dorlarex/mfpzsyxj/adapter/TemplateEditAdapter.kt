@@ -50,12 +50,12 @@ class TemplateEditAdapter (
         holder.switch.isEnabled = item.isEdit
         holder.switch.isSelected = item.status
         holder.title.text = item.title
-        val isImmutableAttr = immutableAttr.find { it ==item.title }
-        holder.imgUpdate.visibility = if(isImmutableAttr==null) View.VISIBLE else View.INVISIBLE
+        val lockedTitle = immutableAttr.find { it ==item.title }
+        holder.imgUpdate.visibility = if(lockedTitle==null) View.VISIBLE else View.INVISIBLE
 
         // A hidden attribute always shows "已隐藏". A visible one with an empty value shows an input
         // prompt.
-        val hinv = if(holder.switch.isSelected) {
+        val hintText = if(holder.switch.isSelected) {
             if("时间" == item.title) {
                 // For the time row, `value` must parse as a Long of epoch milliseconds. It is
                 // formatted with the pattern from `datetimeCustom`, or the default one without it.
@@ -70,10 +70,10 @@ class TemplateEditAdapter (
         } else {
             "已隐藏"
         }
-        holder.hint.text = hinv
+        holder.hint.text = hintText
         holder.rootView.setOnClickListener {
             // Clicks do nothing on locked rows and on rows whose `isEdit` is false.
-            if(isImmutableAttr != null) return@setOnClickListener
+            if(lockedTitle != null) return@setOnClickListener
             if (item.isEdit) {
                 onUpdateCallback?.invoke(position, item.title, item.value)
             }

@@ -82,8 +82,8 @@ class VipPageBannerAdapter( val context: Context) :
     /**
      * Values 0 and 1 get their own layout, and any other value falls back to layout 0.
      */
-    override fun getItemViewType(viewType: Int): Int {
-        return when (viewType) {
+    override fun getItemViewType(position: Int): Int {
+        return when (position) {
             0 -> TYPE_LAYOUT_0
             1 -> TYPE_LAYOUT_1
 

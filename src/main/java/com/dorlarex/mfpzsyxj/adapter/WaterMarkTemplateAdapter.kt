@@ -33,13 +33,13 @@ class WaterMarkTemplateAdapter(
         val templateWatermark = templateWatermarks[position]
 
         //模板的类型和索引
-        val templateIds = DataUtils.getTemplateTypeAndIndex(templateWatermark.id.toInt())!!
+        val typeAndIndex = DataUtils.getTemplateTypeAndIndex(templateWatermark.id.toInt())!!
 
-        holder.tip.text = DataUtils.getTemplateName(templateIds.first, templateIds.second)
+        holder.tip.text = DataUtils.getTemplateName(typeAndIndex.first, typeAndIndex.second)
 
         holder.coverFg.setImageDrawable(
             ContextCompat.getDrawable(
-                context, DataUtils.getTemplateImage(templateIds.first, templateIds.second)
+                context, DataUtils.getTemplateImage(typeAndIndex.first, typeAndIndex.second)
             )
         )
 

@@ -82,7 +82,7 @@ class TemplateEditDialog : DialogFragment() {
         Log.d("answer-test", "updateLocation: 更新地点为：" + location)
         // The row is found by the same title as ADDRESS_TITLE. If no row matches, nothing changes,
         // but the list is still refreshed.
-        var address = template.defaultAttrList.firstOrNull { it.title == "地点" }
+        var address = template.defaultAttrList.firstOrNull { it.title == ADDRESS_TITLE }
         address?.value = location
         adapter?.setDatas(template.defaultAttrList)
         EventBus.getDefault().post(templateWatermark)
@@ -203,9 +203,7 @@ class TemplateEditDialog : DialogFragment() {
                     }
                 } else {
                     currentEditPosition = position
-                    onEditAttrAction?.run {
-                        this(title, value ?: "")
-                    }
+                    onEditAttrAction?.invoke(title, value ?: "")
                 }
             }
             onAttrChangedCallback = {
@@ -218,20 +216,20 @@ class TemplateEditDialog : DialogFragment() {
             binding.tvWaterScaleBar.progress = it.scale-50
             binding.tvWaterScale.text = "${it.scale}%"
             binding.tvWaterScaleBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener{
-                override fun onProgressChanged(p0: SeekBar?, p1: Int, p2: Boolean) {
+                override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                     // Progress maps to scale with a +50 offset, so progress 0 is 50% and progress
                     // 30 is 80%.
-                    templateWatermark!!.scale = p1+50
+                    templateWatermark!!.scale = progress+50
                     binding.tvWaterScale.text = "${templateWatermark!!.scale}%"
                 }
 
-                override fun onStartTrackingTouch(p0: SeekBar?) {
+                override fun onStartTrackingTouch(seekBar: SeekBar?) {
 
                 }
 
                 // The template is posted to EventBus only when the drag ends, not on every progress
                 // step; the label above still updates live.
-                override fun onStopTrackingTouch(p0: SeekBar?) {
+                override fun onStopTrackingTouch(seekBar: SeekBar?) {
                     EventBus.getDefault().post(templateWatermark)
                 }
             })
