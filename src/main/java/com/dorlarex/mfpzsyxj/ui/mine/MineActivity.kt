@@ -77,8 +77,7 @@ class MineActivity : AppCompatActivity(), View.OnTouchListener {
                 startActivity(Intent(this, OrderActivity::class.java))
                 return@setOnClickListener
             }
-            val vipLauncher = VipLauncher(this@MineActivity)
-            vipLauncher.launcherVip()
+            VipLauncher(this@MineActivity).launcherVip()
         }
 
         //账号管理
@@ -160,8 +159,7 @@ class MineActivity : AppCompatActivity(), View.OnTouchListener {
             val clipboard = Objects.requireNonNull(getSystemService(CLIPBOARD_SERVICE)) as ClipboardManager
             val clip = ClipData.newPlainText("Label", tel)
             clipboard.setPrimaryClip(clip)
-            val toastStr = "已将${tag}复制到粘贴板"
-            ToastUtil.showToast(this, toastStr)
+            ToastUtil.showToast(this, "已将${tag}复制到粘贴板")
         }
     }
 
@@ -180,8 +178,7 @@ class MineActivity : AppCompatActivity(), View.OnTouchListener {
         // that onTouch uses to close the page.
         decorView.setPadding(0, 0, Logger.log(Constants.screenWidth).let { Constants.screenWidth / 4 }, 0)
         decorView.setOnTouchListener(this@MineActivity) //点击右侧空白区域关闭此Activity
-        val params = attributes
-        params.apply {
+        attributes.apply {
             height = WindowManager.LayoutParams.MATCH_PARENT
             width = WindowManager.LayoutParams.MATCH_PARENT
             // The modified attributes must be assigned back for the window to apply the
@@ -234,8 +231,7 @@ class MineActivity : AppCompatActivity(), View.OnTouchListener {
             binding.accountManage.visibility = View.GONE
             binding.imgHeadPhoto.setImageResource(R.drawable.ic_default_head_photo)
         } else {
-            val tvUserName = binding.tvUserName
-            tvUserName.text =
+            binding.tvUserName.text =
                 if ((userInfo.guestStatus == 2 || userInfo.guestStatus == 3) && userInfo.phoneNo.length >= 11) with(userInfo.phoneNo) {
                     this.replace("(\\d{3})\\d{4}(\\d{4})".toRegex(), "$1****$2")
                 } else userInfo.nikeName
@@ -286,7 +282,6 @@ class MineActivity : AppCompatActivity(), View.OnTouchListener {
 
     override fun onTouch(v: View, event: MotionEvent): Boolean {
         val upX = event.rawX.toInt()
-        val upY = event.rawY.toInt()
         //抬起、且是空白区域
         if (event.action == MotionEvent.ACTION_UP) {
             // This threshold must match the padding set in initialize. For a 1080 px screen, a

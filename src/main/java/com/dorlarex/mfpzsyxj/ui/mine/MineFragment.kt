@@ -68,8 +68,7 @@ class MineFragment : Fragment() {
              * 隐私设置页面点击
              */
             vSecretCenter.setOnClickListener {
-                val intent = Intent(requireContext(), SecretSettingActivity::class.java)
-                startActivity(intent)
+                startActivity(Intent(requireContext(), SecretSettingActivity::class.java))
             }
         }
     }
@@ -83,7 +82,7 @@ class MineFragment : Fragment() {
         }
     }
 
-    private fun openActivity(c: Class<out Activity>) = startActivity(Intent(requireContext(), c))
+    private fun openActivity(target: Class<out Activity>) = startActivity(Intent(requireContext(), target))
     private fun openWebView(index: Int) = WebViewActivity.goWebView(requireContext(), index)
     private fun updateUserInfo() {
         val userInfo = MyApplication.userInfo
