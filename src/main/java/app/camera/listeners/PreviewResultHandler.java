@@ -11,7 +11,7 @@ public final class PreviewResultHandler implements Function1<Integer, Unit> {
     @Override
     public final Unit invoke(Integer value) {
         // A non-Integer argument throws ClassCastException (in the bridge method).
-        activity.handleResult((Integer) value);
+        activity.handleResult(value);
         return Unit.INSTANCE;
     }
 

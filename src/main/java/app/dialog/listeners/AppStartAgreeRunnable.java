@@ -7,7 +7,6 @@ public final class AppStartAgreeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ShowAppStartDialog dialog = this.dialog;
         // agree() runs before mDia is dismissed; both happen on the handler's thread.
         dialog.agreeListener.agree();
         dialog.mDia.dismiss();

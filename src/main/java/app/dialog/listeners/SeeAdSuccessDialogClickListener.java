@@ -9,7 +9,6 @@ public final class SeeAdSuccessDialogClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        SeeAdSuccessDialog dialog = this.dialog;
         SeeAdSuccessDialog.OnSeeAdSuccessDismissCallback callback = dialog.callback;
         // The callback runs before dismiss(); when no callback is set, the dialog is still
         // dismissed, just without notification.

@@ -12,7 +12,6 @@ public final class ShowAppStartAgreeClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        ShowAppStartDialog dialog = this.dialog;
         Objects.requireNonNull(dialog);
         // Handler() binds to the calling thread's Looper; the agree step runs 500 ms later, not
         // during this click.

@@ -1,6 +1,5 @@
 package app.login.listeners;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -14,7 +13,6 @@ public final class LoginWxToAccountClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        Activity activity = this.activity;
         Objects.requireNonNull(activity);
         // The account screen is started before finishing, so this screen leaves the back stack and
         // back does not return here; it answers the page that opened this one.

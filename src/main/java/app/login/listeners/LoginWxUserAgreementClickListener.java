@@ -12,7 +12,6 @@ public final class LoginWxUserAgreementClickListener implements View.OnClickList
 
     @Override
     public final void onClick(View view) {
-        LoginWxActivity activity = this.activity;
         Objects.requireNonNull(activity);
         // Passes 1 to goWebView; the privacy listener makes the same call with 0, differing only
         // in this argument.

@@ -2,6 +2,7 @@ package app.mine.listeners;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 
 import com.dorlarex.mfpzsyxj.R;
@@ -15,8 +16,7 @@ public final class CopyContactClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Copies the contact_num string resource under the label "Label", replacing the current
         // clip; a toast then confirms the copy.
-        ContactUsActivity activity = this.activity;
-        ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("Label", activity.getResources().getString(R.string.contact_num)));
+        ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("Label", activity.getResources().getString(R.string.contact_num)));
         ToastUtil.showToast(activity, "已将联系方式复制到粘贴板");
     }
 

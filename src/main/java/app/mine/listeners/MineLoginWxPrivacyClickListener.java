@@ -12,7 +12,6 @@ public final class MineLoginWxPrivacyClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        LoginWxActivity activity = this.activity;
         Objects.requireNonNull(activity);
         // Passes 0 to goWebView; the user agreement listener makes the same call with 1, differing
         // only in this argument.

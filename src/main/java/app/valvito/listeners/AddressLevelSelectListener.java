@@ -1,6 +1,5 @@
 package app.valvito.listeners;
 
-import android.app.Activity;
 
 import com.dorlarex.mfpzsyxj.bean.EB_AddressLevel;
 import com.dorlarex.mfpzsyxj.ui.valvito.SettingAddressActivity;
@@ -14,7 +13,6 @@ public final class AddressLevelSelectListener implements SettingAddressActivity.
 
     @Override
     public final void onClick(String level) {
-        Activity activity = this.activity;
         Objects.requireNonNull(activity);
         // The chosen level is posted as an EB_AddressLevel event before finishing, so receivers
         // get it while this screen closes.

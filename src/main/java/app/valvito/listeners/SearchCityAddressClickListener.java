@@ -1,6 +1,5 @@
 package app.valvito.listeners;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -14,7 +13,6 @@ public final class SearchCityAddressClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        Activity activity = this.activity;
         // Throws NullPointerException before any Intent is built if no activity was given. This
         // screen is not finished, so returning comes back to it.
         Objects.requireNonNull(activity);
