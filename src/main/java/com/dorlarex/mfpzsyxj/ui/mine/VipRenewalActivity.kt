@@ -36,8 +36,8 @@ import com.dorlarex.mfpzsyxj.utils.JsonParser
 import com.dorlarex.mfpzsyxj.utils.SharePreferenceUtils
 import com.dorlarex.mfpzsyxj.utils.ToastUtil
 import com.dorlarex.mfpzsyxj.utils.Utils
-import com.tencent.mm.opensdk.modelpay.PayReq as PayRequest
-import com.tencent.mm.opensdk.openapi.IWXAPI as WxApi
+import com.tencent.mm.opensdk.modelpay.PayReq
+import com.tencent.mm.opensdk.openapi.IWXAPI
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -130,8 +130,7 @@ class VipRenewalActivity : AppCompatActivity() {
                     val length = infos.length()
                     for (i in 0 until length) {
                         try {
-                            val obj: Any? = JsonParser.fromJson(infos.getJSONObject(i).toString(), VipPackageInfo::class.java)
-                            vipInfos.add(obj as VipPackageInfo)
+                            vipInfos.add(JsonParser.fromJson(infos.getJSONObject(i).toString(), VipPackageInfo::class.java))
                         } catch (e: JSONException) {
                             Log.d(TAG, "json 解析错误：$infos")
                             e.printStackTrace()
@@ -274,7 +273,7 @@ class VipRenewalActivity : AppCompatActivity() {
                     // A null or unexpected result returns silently, without a message.
                     if (o == null) return
                     if (!(o is OrderInofBean.OrderInfoBean)) return
-                    val req = PayRequest()
+                    val req = PayReq()
                     req.appId = o.getAppid()
                     req.partnerId = o.getPartnerid()
                     req.prepayId = o.getPrepayid()
@@ -283,7 +282,7 @@ class VipRenewalActivity : AppCompatActivity() {
                     req.packageValue = o.getPackageX()
                     req.sign = o.getSign()
                     req.extData = "app data"
-                    (MyApplication.api as WxApi).sendReq(req)
+                    (MyApplication.api as IWXAPI).sendReq(req)
                 }
 
                 override fun onError(code: String?, message: String?, data: String?) {
@@ -295,7 +294,7 @@ class VipRenewalActivity : AppCompatActivity() {
     }
 
     fun allowAlipay() = isAliPayInstalled(this)
-    fun allowWx() = (MyApplication.api as WxApi).isWXAppInstalled
+    fun allowWx() = (MyApplication.api as IWXAPI).isWXAppInstalled
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
