@@ -37,7 +37,7 @@ import java.util.UUID;
  */
 public final class StandInServer {
     private static HttpServer server;
-    private static StandInServer data;
+    private static StandInServer instance;
 
     private final Gson gson = new Gson();
     private final Map<String, User> users = new HashMap<>();
@@ -61,14 +61,14 @@ public final class StandInServer {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        data = new StandInServer();
-        server.createContext("/api/", data::handle);
+        instance = new StandInServer();
+        server.createContext("/api/", instance::handle);
         server.start();
     }
 
     /** The feedback received since the start: userId, types, content and images (JSON array of Base64 JPEGs). */
     public static List<Map<String, Object>> feedback() {
-        return data.feedback;
+        return instance.feedback;
     }
 
     /** Stops the server; its data is gone. */

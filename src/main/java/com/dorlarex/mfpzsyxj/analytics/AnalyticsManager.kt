@@ -32,8 +32,7 @@ class AnalyticsManager private constructor() {
         fun getInstance(): AnalyticsManager {
             if (instance == null) {
                 instance = AnalyticsManager().apply {
-                    val umengAnalyticsProvider = UmengAnalyticsProvider()
-                    addProvider(UmengAnalyticsProvider.providerName, umengAnalyticsProvider)
+                    addProvider(UmengAnalyticsProvider.providerName, UmengAnalyticsProvider())
                 }
             }
             return instance!!

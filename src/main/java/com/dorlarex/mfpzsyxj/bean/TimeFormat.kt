@@ -17,23 +17,19 @@ data class TimeFormat(@JvmField val date:String, @JvmField val week:String, @Jvm
     fun formatAll(timeStamp: Long): String{
         // A new formatter is built on every call because SimpleDateFormat is not thread-safe. The
         // pattern is space-joined, e.g. "yyyy-MM-dd EEEE HH:mm".
-        val format= SimpleDateFormat(format(),Locale.getDefault())
-        return format.format(timeStamp)
+        return SimpleDateFormat(format(),Locale.getDefault()).format(timeStamp)
     }
 
     fun formatDate(timeStamp: Long): String{
-        val format= SimpleDateFormat(date,Locale.getDefault())
-        return format.format(timeStamp)
+        return SimpleDateFormat(date,Locale.getDefault()).format(timeStamp)
     }
 
     fun formatTime(timeStamp: Long): String{
-        val format= SimpleDateFormat(time,Locale.getDefault())
-        return format.format(timeStamp)
+        return SimpleDateFormat(time,Locale.getDefault()).format(timeStamp)
     }
 
     fun formatWeek(timeStamp: Long): String{
-        val format= SimpleDateFormat(week,Locale.getDefault())
-        return format.format(timeStamp)
+        return SimpleDateFormat(week,Locale.getDefault()).format(timeStamp)
     }
 
     /**

@@ -34,7 +34,7 @@ object ServerApi {
     private const val OK = "200"
     private val client = OkHttpClient()
     private val main = Handler(Looper.getMainLooper())
-    private val json = MediaType.get("application/json; charset=utf-8")
+    private val jsonMediaType = MediaType.get("application/json; charset=utf-8")
 
     /** user/info -> UserInfo; an unknown or empty id gets a new visitor. */
     @JvmStatic
@@ -93,7 +93,7 @@ object ServerApi {
 
     private fun post(path: String, body: JSONObject, l: OnResponseListener, parse: (Any) -> Any?) {
         val url = MyApplication.getContext().getString(R.string.server_url) + "api/" + path
-        val request = Request.Builder().url(url).post(RequestBody.create(json, body.toString())).build()
+        val request = Request.Builder().url(url).post(RequestBody.create(jsonMediaType, body.toString())).build()
         client.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 main.post { l.onError("-1", "网络连接失败，请检查网络", e.toString()) }

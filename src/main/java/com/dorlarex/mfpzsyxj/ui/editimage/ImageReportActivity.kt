@@ -125,8 +125,7 @@ class ImageReportActivity : AppCompatActivity() {
         }
         ToastUtil.showToast(this, "报告已保存")
         // The list shows the new report; written from a list, that list comes back (one list at a time).
-        val list = Intent(this, ReportListActivity::class.java)
-        startActivity(list.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
+        startActivity(Intent(this, ReportListActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
         finish()
     }
 }

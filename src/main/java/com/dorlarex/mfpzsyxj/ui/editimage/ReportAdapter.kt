@@ -47,7 +47,6 @@ class ReportAdapter(val context: Context, val fileList: MutableList<File>, val s
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecycleViewHolder {
-        val inflate = ItemReportBinding.inflate(LayoutInflater.from(context))
-        return RecycleViewHolder(inflate)
+        return RecycleViewHolder(ItemReportBinding.inflate(LayoutInflater.from(context)))
     }
 }

@@ -29,10 +29,10 @@ class ReportImageFragment : Fragment() {
     private fun initView() {
         binding.tvToWriteImage.setOnClickListener { startActivity(Intent(requireContext(), ImageReportActivity::class.java)) }
         val filePath = PathUtils.getFilePath(requireContext(), PathUtils.REPORT_BIN + File.separator)
-        val mutableList = (File(filePath).listFiles())?.toMutableList()
+        val reportFiles = (File(filePath).listFiles())?.toMutableList()
         // listFiles() returns null when the folder is missing or unreadable, so null and empty
         // both show the empty view.
-        if (mutableList.isNullOrEmpty()) {
+        if (reportFiles.isNullOrEmpty()) {
             binding.reportImageList.visibility = View.INVISIBLE
             binding.tvSave.visibility = View.INVISIBLE
             binding.tvDelete.visibility = View.INVISIBLE
@@ -44,7 +44,7 @@ class ReportImageFragment : Fragment() {
         binding.tvSave.visibility = View.VISIBLE
         binding.tvDelete.visibility = View.VISIBLE
         // Callback is unused; save and delete read adapter.selectedFileSet directly.
-        val adapter = ReportAdapter(requireContext(), mutableList) {
+        val adapter = ReportAdapter(requireContext(), reportFiles) {
         }
         binding.reportImageList.apply {
             // Two-column grid.

@@ -154,16 +154,16 @@ class PuzzleActivity : AppCompatActivity() {
                         if (it.isVip && !MyApplication.getUserInfo().isVip) {
                             VipLauncher(this@PuzzleActivity).launcherVip()
                         } else
-                            allLayout.first { i ->
+                            allLayout.first { layout ->
                                 //获取当前主题对应的布局
-                                (i as NumberStraightLayout).theme == it.theme
+                                (layout as NumberStraightLayout).theme == it.theme
                             }.apply {
                                 //将当前主题设置为底层静态全局变量
                                 currentPuzzleTheme = it.theme
                                 binding.puzzleView.puzzleLayout = this
                                 // Each switch decodes every file again.
-                                list.forEach {
-                                    ImageLoadUtils.decodeUri(this@PuzzleActivity, Uri.fromFile(File(it.realPath)), 1080)?.let { piece -> binding.puzzleView.addPiece(piece) }
+                                list.forEach { picture ->
+                                    ImageLoadUtils.decodeUri(this@PuzzleActivity, Uri.fromFile(File(picture.realPath)), 1080)?.let { piece -> binding.puzzleView.addPiece(piece) }
                                 }
                             }
                     }

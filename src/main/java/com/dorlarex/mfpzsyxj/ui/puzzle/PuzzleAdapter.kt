@@ -43,8 +43,8 @@ class PuzzleAdapter(val context: Context, val puzzleList: List<Puzzle>) :
             // Reset on every bind so a recycled holder reports its current puzzle; with no
             // callback set, clicks do nothing.
             holder.itemView.setOnClickListener{
-                onClickCallback?.let { it1 ->
-                    it1(this)
+                onClickCallback?.let { callback ->
+                    callback(this)
                 }
             }
         }

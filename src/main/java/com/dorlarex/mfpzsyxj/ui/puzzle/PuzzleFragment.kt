@@ -23,7 +23,7 @@ class PuzzleFragment : Fragment() {
         binding.run {
 
             //构建格子间隔
-            val mItemDecoration: RecyclerView.ItemDecoration = object : RecyclerView.ItemDecoration() {
+            val itemSpacing: RecyclerView.ItemDecoration = object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(
                     outRect: Rect,
                     view: View,
@@ -63,7 +63,7 @@ class PuzzleFragment : Fragment() {
                 }
                 // Cleared first so calling initView again does not stack the spacing.
                 removeAllItemDecorations()
-                addItemDecoration(mItemDecoration)
+                addItemDecoration(itemSpacing)
             }
         }
     }

@@ -16,7 +16,7 @@ import com.dorlarex.mfpzsyxj.viewmodel.TemplateEditViewModel
 
 class TemplateAttrEditActivity : MvvmActivity<ActivityTemplateAttrEditBinding, TemplateEditViewModel>() {
     override fun getViewModel(): TemplateEditViewModel {
-        return provideViewModel(TemplateEditViewModel::class.java) as TemplateEditViewModel
+        return provideViewModel(TemplateEditViewModel::class.java)
     }
 
     override fun enableToolbar(): Boolean {

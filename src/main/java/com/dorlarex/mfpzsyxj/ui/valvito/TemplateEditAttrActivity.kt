@@ -19,7 +19,6 @@ import com.dorlarex.mfpzsyxj.utils.Utils
 class TemplateEditAttrActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityTemplateEditAttrBinding
-    private val activity = this
 
     private fun initListener() {
         binding.imgBack.setOnClickListener { onBackPressed() }
@@ -39,7 +38,7 @@ class TemplateEditAttrActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Utils.setActivityBarStyle(activity)
+        Utils.setActivityBarStyle(this)
         binding = ActivityTemplateEditAttrBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // Default result, so back or an empty save returns RESULT_CANCELED and backResult() yields
