@@ -1227,7 +1227,8 @@ class TemplateView @JvmOverloads constructor(
         // 底部弹窗关闭监听
         tbdDialog.closedListener = BottomDialog.OnDialogClosedListener { // 移除水印
             // Runs when the close animation ends. A View has one parent, so the content leaves the
-            // dialog before returning to twmWatermark. The pending callback runs last, once the watermark is back in place.
+            // dialog before returning to twmWatermark. The pending callback runs last, once the
+            // watermark is back in place.
             val content = watermark
             if (content == null) {
                 tbdDialog.watermark?.let { tbdDialog.removeView(it) }

@@ -126,6 +126,8 @@ class PuzzleActivity : AppCompatActivity() {
                 val list = result.filterNotNull()
 
                 val count = list.size
+                // Decoded once, at most 1080 px a side; an unreadable file is skipped.
+                val pieces = list.mapNotNull { ImageLoadUtils.decodeUri(this@PuzzleActivity, Uri.fromFile(File(it.realPath)), 1080) }
 
                 val allLayout = StraightLayoutHelper.getAllThemeLayout(count)
 
@@ -143,10 +145,8 @@ class PuzzleActivity : AppCompatActivity() {
                     setSelectedLineColor(Color.BLACK)
                     setHandleBarColor(Color.BLACK)
                     animateDuration = 300
-                    // Pieces are added after the layout is set, in pick order, at most 1080 px a side.
-                    list.forEach {
-                        ImageLoadUtils.decodeUri(this@PuzzleActivity, Uri.fromFile(File(it.realPath)), 1080)?.let { piece -> addPiece(piece) }
-                    }
+                    // Pieces are added after the layout is set, in pick order.
+                    pieces.forEach { addPiece(it) }
                 }
 
                 binding.puzzleList.adapter = PuzzleAdapter(this@PuzzleActivity, puzzles).apply {
@@ -161,10 +161,8 @@ class PuzzleActivity : AppCompatActivity() {
                                 //将当前主题设置为底层静态全局变量
                                 currentPuzzleTheme = it.theme
                                 binding.puzzleView.puzzleLayout = this
-                                // Each switch decodes every file again.
-                                list.forEach { picture ->
-                                    ImageLoadUtils.decodeUri(this@PuzzleActivity, Uri.fromFile(File(picture.realPath)), 1080)?.let { piece -> binding.puzzleView.addPiece(piece) }
-                                }
+                                // Each switch adds the same pieces again.
+                                pieces.forEach { binding.puzzleView.addPiece(it) }
                             }
                     }
                 }
